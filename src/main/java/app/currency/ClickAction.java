@@ -1,0 +1,89 @@
+package app.currency;
+
+import B2.M_2;
+
+import androidx.lifecycle.N_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.currencies.ui.CurrenciesActions;
+import selection.CurrenciesActionsContinuation;
+import app.currencies.ui.CurrenciesSelectionState;
+
+/**
+ * kind selects the action, and target is the captured object, cast to the type that kind expects.
+ */
+public final class ClickAction implements o2.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ClickAction(int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override // o2.a_2
+    public final Object a() {
+        Object value;
+        switch (this.kind) {
+            case 0:
+                CurrencyViewModel currencyViewModel = (CurrencyViewModel) this.target;
+                B2.x_2 uiStateReadOnly = currencyViewModel.uiStateReadOnly;
+                // An empty list does nothing: the state is not changed and no coroutine is
+                // launched.
+                if (!((CurrenciesState) ((M_2) uiStateReadOnly.d).getValue()).currencies.isEmpty()) {
+                    M_2 mutableStateFlow;
+                    // retry until the state update is applied
+                    do {
+                        mutableStateFlow = currencyViewModel.uiState;
+                    } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), CurrenciesState.copy((CurrenciesState) value, null, null, null, true, false, 23)));
+                    // The list is read again after the update, so the coroutine gets the
+                    // currencies current at that moment, not the snapshot tested above.
+                    List currencies = ((CurrenciesState) ((M_2) uiStateReadOnly.d).getValue()).currencies;
+                    y2.y_2.q(N_2.i(currencyViewModel), null, null, new ApplyCurrenciesContinuation(currencyViewModel, currencies, null), 3);
+                }
+                return c2.n_2.a;
+            case 1:
+                ((NavigationActions) this.target).a();
+                return c2.n_2.a;
+            case 2:
+                ((CurrencyActionLambda) this.target).a();
+                return c2.n_2.a;
+            case 3:
+                ((ClickAction) this.target).a();
+                return c2.n_2.a;
+            case 4:
+                CurrenciesActions currenciesActions = (CurrenciesActions) this.target;
+                B2.x_2 selectionReadOnly = currenciesActions.uiStateReadOnly;
+                // Toggle. When every currency is checked, all are unchecked and the flag is
+                // cleared. Otherwise all are checked and the flag is set.
+                boolean allChecked = ((CurrenciesSelectionState) ((M_2) selectionReadOnly.d).getValue()).isAllCurrenciesChecked;
+                B2.w_2 selectionFlow = selectionReadOnly.d;
+                M_2 mutableStateFlow2 = currenciesActions.uiState;
+                if (allChecked) {
+                    ArrayList unchecked = CurrenciesActions.withAllChecked(((CurrenciesSelectionState) ((M_2) selectionFlow).getValue()).currenciesSelection, false);
+                    // The retry loop rebuilds the copy from the latest value on each pass. The
+                    // selection list is computed once, before the loop.
+                    while (!mutableStateFlow2.i(value = mutableStateFlow2.getValue(), CurrenciesSelectionState.copy((CurrenciesSelectionState) value, unchecked, false, 4))) {
+                    }
+                } else {
+                    ArrayList checked = CurrenciesActions.withAllChecked(((CurrenciesSelectionState) ((M_2) selectionFlow).getValue()).currenciesSelection, true);
+                    while (!mutableStateFlow2.i(value = mutableStateFlow2.getValue(), CurrenciesSelectionState.copy((CurrenciesSelectionState) value, checked, true, 4))) {
+                    }
+                }
+                // Launched in both branches, and only after the state has been written.
+                y2.y_2.q(N_2.i(currenciesActions), null, null, new CurrenciesActionsContinuation(currenciesActions, null), 3);
+                return c2.n_2.a;
+            case 5:
+                NavigationActions navigationActions = (NavigationActions) this.target;
+                navigationActions.a();
+                return c2.n_2.a;
+            // Kind 5 and every unlisted kind forward to NavigationActions.a, as kind 1 does.
+            default:
+                NavigationActions navigationActions2 = (NavigationActions) this.target;
+                navigationActions2.a();
+                return c2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.currency;
+
+import B2.M_2;
+
+import androidx.lifecycle.N_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.CurrencyRate;
+
+public final class CodeSelectionHandler implements o2.c_2 {
+    public final CurrencyViewModel $viewModel;
+    public final CurrencyRate $currency;
+
+    public CodeSelectionHandler(CurrencyViewModel currencyViewModel, CurrencyRate currencyRate) {
+        this.$viewModel = currencyViewModel;
+        this.$currency = currencyRate;
+    }
+
+    @Override // o2.c_2
+    public final Object l(Object obj) {
+        a0.s_2 focusState = (a0.s_2) obj;
+        p2.i_2.f(focusState, "it");
+        // Only acts when focusState.a() is true. Otherwise the state is left untouched.
+        if (focusState.a()) {
+            CurrencyRate currencyRate = this.$currency;
+            CurrencyViewModel currencyViewModel = this.$viewModel;
+            String str = currencyRate.code;
+            p2.i_2.f(str, "code");
+            // mark only the focused currency as selected
+            ArrayList arrayList = new ArrayList();
+            // Rebuilt from the current list, so every other currency is cleared, not just the
+            // previous selection.
+            for (CurrencyRate currencyRate2 : (List<CurrencyRate>) ((CurrenciesState) ((M_2) currencyViewModel.uiStateReadOnly.d).getValue()).currencies) {
+                arrayList.add(p2.i_2.a(currencyRate2.code, str) ? CurrencyRate.copy(currencyRate2, null, true, 7) : CurrencyRate.copy(currencyRate2, null, false, 7));
+            }
+            M_2 mutableStateFlow;
+            Object value;
+            do {
+                mutableStateFlow = currencyViewModel.uiState;
+            } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), CurrenciesState.copy((CurrenciesState) value, str, arrayList, null, false, false, 28)));
+            y2.y_2.q(N_2.i(currencyViewModel), null, null, new SetBaseCurrencyContinuation(currencyViewModel, str, null), 3);
+        }
+        return c2.n_2.a;
+    }
+}

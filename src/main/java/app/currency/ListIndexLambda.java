@@ -1,0 +1,30 @@
+package app.currency;
+
+import java.util.List;
+
+/**
+ * Both kinds do the same thing: look up the item at the given index and return null. An index
+ * outside the list throws.
+ */
+public final class ListIndexLambda extends p2.j_2 implements o2.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListIndexLambda(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        this.items = list;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            default:
+                this.items.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.currency;
+
+import model.CurrencyRate;
+
+/**
+ * Maps a rate to its code. LazyColumnBuilder uses this for item keys.
+ */
+public final class RateLookupMapper implements o2.c_2 {
+    @Override // o2.c_2
+    public final Object l(Object obj) {
+        CurrencyRate currencyRate = (CurrencyRate) obj;
+        p2.i_2.f(currencyRate, "it");
+        return currencyRate.code;
+    }
+}

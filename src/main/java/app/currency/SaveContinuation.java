@@ -1,0 +1,24 @@
+package app.currency;
+
+import model.CurrencyRate;
+
+public final class SaveContinuation extends i2.c_2 {
+    public CurrencyViewModel cachedViewModel;
+    public CurrencyRate currency;
+    public Object result;
+    public final CurrencyViewModel viewModel;
+    public int resumeState;
+
+    public SaveContinuation(CurrencyViewModel currencyViewModel, i2.c_2 completion) {
+        this.viewModel = currencyViewModel;
+        super(completion);
+    }
+
+    @Override // i2.c_2
+    public final Object n(Object obj) {
+        this.result = obj;
+        // mark the continuation as resumed
+        this.resumeState |= Integer.MIN_VALUE;
+        return CurrencyViewModel.selectAndFetch(this.viewModel, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.currency;
+
+public final class ToggleContinuation extends i2.c_2 {
+    public CurrencyViewModel cachedViewModel;
+    public Object result;
+    public final CurrencyViewModel viewModel;
+    public int resumeState;
+
+    public ToggleContinuation(CurrencyViewModel currencyViewModel, i2.c_2 completion) {
+        this.viewModel = currencyViewModel;
+        super(completion);
+    }
+
+    @Override // i2.c_2
+    public final Object n(Object obj) {
+        this.result = obj;
+        // mark the continuation as resumed
+        this.resumeState |= Integer.MIN_VALUE;
+        return CurrencyViewModel.setBaseCurrency(this.viewModel, null, this);
+    }
+}

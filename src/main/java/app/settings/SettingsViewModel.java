@@ -1,0 +1,64 @@
+package app.settings;
+
+import B2.C;
+import B2.M_2;
+import B2.x_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Reads the stored theme and decimal places and exposes them, together with the installed version
+ * name, as settings state.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final SharedPreferences preferences;
+    public final Context context;
+    public final M_2 mutableState;
+    public final x_2 uiState;
+
+    public SettingsViewModel(SharedPreferences sharedPreferences, Context context) {
+        p2.i_2.f(sharedPreferences, "sharedPreferences");
+        p2.i_2.f(context, "context");
+        this.preferences = sharedPreferences;
+        this.context = context;
+        // The state starts at 3 places, "SYSTEM" and an empty version until the stored values are
+        // loaded.
+        M_2 stateFlow = C.b(new SettingsState(3, "SYSTEM", ""));
+        this.mutableState = stateFlow;
+        this.uiState = new x_2(stateFlow);
+        // A missing or null theme falls back to "SYSTEM", and a missing decimal count falls back
+        // to 3.
+        String string = sharedPreferences.getString("THEME_MODE", "SYSTEM");
+        if (string == null) {
+            string = "SYSTEM";
+        }
+        int decimalPlaces = sharedPreferences.getInt("DECIMAL_PLACES", 3);
+        Object current;
+        String versionName;
+        // The loop repeats until stateFlow.i accepts the new state against the value just read.
+        // Because of that, the version lookup may run more than once.
+        do {
+            current = stateFlow.getValue();
+            SettingsState settingsState = (SettingsState) current;
+            Context ctx = this.context;
+            try {
+                PackageManager packageManager = ctx.getPackageManager();
+                String packageName = ctx.getPackageName();
+                // API 33 and above use the flags overload. Any exception or a null version name
+                // gives an empty version.
+                versionName = (Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageInfo(packageName, D0.d_2.b()) : packageManager.getPackageInfo(packageName, 0)).versionName;
+                if (versionName == null) {
+                    versionName = "";
+                }
+            } catch (Exception ignored) {
+                versionName = "";
+            }
+            settingsState.getClass();
+        } while (!stateFlow.i(current, new SettingsState(decimalPlaces, string, versionName)));
+    }
+}
