@@ -4,14 +4,14 @@ import J.a0_2;
 
 import androidx.lifecycle.N_2;
 
-import model.CurrencyRate;
+import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem;
 
 public final class AmountChangeHandler implements o2.c_2 {
     public final a0_2 $textFieldState;
     public final CurrencyViewModel $viewModel;
-    public final CurrencyRate $currency;
+    public final CurrencyItem $currency;
 
-    public AmountChangeHandler(a0_2 textFieldState, CurrencyViewModel currencyViewModel, CurrencyRate currencyRate) {
+    public AmountChangeHandler(a0_2 textFieldState, CurrencyViewModel currencyViewModel, CurrencyItem currencyRate) {
         this.$textFieldState = textFieldState;
         this.$viewModel = currencyViewModel;
         this.$currency = currencyRate;
@@ -24,7 +24,7 @@ public final class AmountChangeHandler implements o2.c_2 {
         // The field state is set first, so the typed text is kept whatever the coroutine later
         // does with it.
         this.$textFieldState.setValue(textFieldValue);
-        CurrencyRate currencyRate = this.$currency;
+        CurrencyItem currencyRate = this.$currency;
         String str = textFieldValue.a.a;
         CurrencyViewModel currencyViewModel = this.$viewModel;
         String str2 = currencyRate.code;

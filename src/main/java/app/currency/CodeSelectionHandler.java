@@ -7,13 +7,13 @@ import androidx.lifecycle.N_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.CurrencyRate;
+import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem;
 
 public final class CodeSelectionHandler implements o2.c_2 {
     public final CurrencyViewModel $viewModel;
-    public final CurrencyRate $currency;
+    public final CurrencyItem $currency;
 
-    public CodeSelectionHandler(CurrencyViewModel currencyViewModel, CurrencyRate currencyRate) {
+    public CodeSelectionHandler(CurrencyViewModel currencyViewModel, CurrencyItem currencyRate) {
         this.$viewModel = currencyViewModel;
         this.$currency = currencyRate;
     }
@@ -24,7 +24,7 @@ public final class CodeSelectionHandler implements o2.c_2 {
         p2.i_2.f(focusState, "it");
         // Only acts when focusState.a() is true. Otherwise the state is left untouched.
         if (focusState.a()) {
-            CurrencyRate currencyRate = this.$currency;
+            CurrencyItem currencyRate = this.$currency;
             CurrencyViewModel currencyViewModel = this.$viewModel;
             String str = currencyRate.code;
             p2.i_2.f(str, "code");
@@ -32,8 +32,8 @@ public final class CodeSelectionHandler implements o2.c_2 {
             ArrayList arrayList = new ArrayList();
             // Rebuilt from the current list, so every other currency is cleared, not just the
             // previous selection.
-            for (CurrencyRate currencyRate2 : (List<CurrencyRate>) ((CurrenciesState) ((M_2) currencyViewModel.uiStateReadOnly.d).getValue()).currencies) {
-                arrayList.add(p2.i_2.a(currencyRate2.code, str) ? CurrencyRate.copy(currencyRate2, null, true, 7) : CurrencyRate.copy(currencyRate2, null, false, 7));
+            for (CurrencyItem currencyRate2 : (List<CurrencyItem>) ((CurrenciesState) ((M_2) currencyViewModel.uiStateReadOnly.d).getValue()).currencies) {
+                arrayList.add(p2.i_2.a(currencyRate2.code, str) ? currencyRate2.withSelected(true) : currencyRate2.withSelected(false));
             }
             M_2 mutableStateFlow;
             Object value;

@@ -7,7 +7,7 @@ import J.a0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import model.CurrencyRate;
+import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem;
 
 import app.currencies.ui.CurrenciesActions;
 
@@ -48,7 +48,7 @@ public final class CurrencyActionLambda implements o2.a_2 {
                     // Every currency is copied with its selection cleared.
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(CurrencyRate.copy((CurrencyRate) it.next(), null, false, 7));
+                        arrayList.add(((CurrencyItem) it.next()).withSelected(false));
                     }
                 } while (!uiState.i(value, CurrenciesState.copy(currenciesState, null, arrayList, null, false, false, 29)));
                 // Navigation happens only after the cleared selection is stored.

@@ -10,7 +10,7 @@ import J.o0_2;
 
 import java.util.Locale;
 
-import model.CurrencyRate;
+import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem;
 
 import q.P_2;
 import q.Q_2;
@@ -22,14 +22,14 @@ import theme.AppTheme;
  * display name, followed by the rate text field under themed selection colors.
  */
 public final class CurrencyCardContent implements o2.f_2 {
-    public final CurrencyRate currency;
+    public final CurrencyItem currency;
     public final String currencyName;
     public final a0_2 rateValue;
     public final a0.p_2 focusRequester;
     public final CurrencyViewModel viewModel;
 
     public CurrencyCardContent(
-        CurrencyRate currency,
+        CurrencyItem currency,
         String currencyName,
         a0_2 rateValue,
         a0.p_2 focusRequester,
@@ -96,7 +96,7 @@ public final class CurrencyCardContent implements o2.f_2 {
                 A.m_2.m(columnHash, composer, columnHash, setCompositeHash);
             }
             J.d_2.S(composer, columnModifier, t0.i_2.c);
-            CurrencyRate currencyRate = this.currency;
+            CurrencyItem currencyRate = this.currency;
             String currencyCode = currencyRate.code;
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the upper-casing independent of the device locale, so a code

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import model.CurrencyRate;
+import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem;
 
 /**
  * Builds the entry at one index of currencies. It wraps ReorderableCurrencyItem with the reorder
@@ -49,7 +49,7 @@ public final class CurrencyListItemContent extends p2.j_2 implements o2.g_2 {
             composer.N();
         } else {
             // index must lie within currencies; otherwise get throws.
-            CurrencyRate currencyRate = (CurrencyRate) this.currencies.get(index);
+            CurrencyItem currencyRate = (CurrencyItem) this.currencies.get(index);
             composer.S(-1195053475);
             String code = currencyRate.code;
             CurrencyViewModel currencyViewModel = this.viewModel;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.List;
 
-import model.CurrencyRate;
+import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem;
 
 /**
  * Builds the list content: an optional header, then one item per rate. Each item gets the reorder
@@ -14,13 +14,13 @@ import model.CurrencyRate;
  */
 public final class LazyColumnBuilder implements o2.c_2 {
     public final a0_2 $currenciesState;
-    public final List<CurrencyRate> $currencies;
+    public final List<CurrencyItem> $currencies;
     public final String $lastTimeRateUpdated;
     public final V2.E_2 $rememberReorderableLazyListState;
     public final View $view;
     public final CurrencyViewModel $viewModel;
 
-    public LazyColumnBuilder(List<CurrencyRate> list, String str, a0_2 currenciesState, V2.E_2 reorderableState, View view, CurrencyViewModel currencyViewModel) {
+    public LazyColumnBuilder(List<CurrencyItem> list, String str, a0_2 currenciesState, V2.E_2 reorderableState, View view, CurrencyViewModel currencyViewModel) {
         this.$currencies = list;
         this.$lastTimeRateUpdated = str;
         this.$currenciesState = currenciesState;
@@ -33,7 +33,7 @@ public final class LazyColumnBuilder implements o2.c_2 {
     public final Object l(Object obj) {
         r.f_2 scope = (r.f_2) obj;
         p2.i_2.f(scope, "$this$LazyColumn");
-        List<CurrencyRate> list = this.$currencies;
+        List<CurrencyItem> list = this.$currencies;
         String str = this.$lastTimeRateUpdated;
         // header with the last update time, only when there is something to list
         if (!list.isEmpty()) {

@@ -1,6 +1,6 @@
 package app.currency;
 
-import model.CurrencyRate;
+import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem;
 
 /**
  * Maps a rate to its code. LazyColumnBuilder uses this for item keys.
@@ -8,7 +8,7 @@ import model.CurrencyRate;
 public final class RateLookupMapper implements o2.c_2 {
     @Override // o2.c_2
     public final Object l(Object obj) {
-        CurrencyRate currencyRate = (CurrencyRate) obj;
+        CurrencyItem currencyRate = (CurrencyItem) obj;
         p2.i_2.f(currencyRate, "it");
         return currencyRate.code;
     }

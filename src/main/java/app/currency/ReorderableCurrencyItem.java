@@ -17,7 +17,7 @@ import c0.S_2;
 
 import java.math.BigDecimal;
 
-import model.CurrencyRate;
+import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem;
 
 import theme.AppTheme;
 
@@ -26,11 +26,11 @@ import theme.AppTheme;
  * rate text across compositions, then draws a card that can be dragged and clicked.
  */
 public final class ReorderableCurrencyItem implements o2.g_2 {
-    public final CurrencyRate currency;
+    public final CurrencyItem currency;
     public final View view;
     public final CurrencyViewModel viewModel;
 
-    public ReorderableCurrencyItem(CurrencyRate currencyRate, View view, CurrencyViewModel currencyViewModel) {
+    public ReorderableCurrencyItem(CurrencyItem currencyRate, View view, CurrencyViewModel currencyViewModel) {
         this.currency = currencyRate;
         this.view = view;
         this.viewModel = currencyViewModel;
@@ -59,8 +59,8 @@ public final class ReorderableCurrencyItem implements o2.g_2 {
             composer.q(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.S(-820038187);
-            CurrencyRate currencyRate = this.currency;
-            int nameResId = currencyRate.nameResId;
+            CurrencyItem currencyRate = this.currency;
+            int nameResId = currencyRate.flagRes;
             String currencyName = "";
             // The name is only looked up when the resource id resolves.
             resolveName: {
@@ -84,7 +84,7 @@ public final class ReorderableCurrencyItem implements o2.g_2 {
             composer.q(false);
             composer.S(-820028066);
             Object rateValueObj = composer.I();
-            BigDecimal rate = currencyRate.rate;
+            BigDecimal rate = currencyRate.amount;
             // The rate text is seeded from rate only the first time. After that, the stored value
             // survives recomposition.
             if (rateValueObj == empty) {

@@ -1,10 +1,10 @@
 package app.currency;
 
-import model.CurrencyRate;
+import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem;
 
 public final class SaveContinuation extends i2.c_2 {
     public CurrencyViewModel cachedViewModel;
-    public CurrencyRate currency;
+    public CurrencyItem currency;
     public Object result;
     public final CurrencyViewModel viewModel;
     public int resumeState;

@@ -10,7 +10,7 @@ import q.S_2;
 
 import w.W_2;
 
-import model.CurrencyRate;
+import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem;
 
 /**
  * Draws the amount field for one currency row. Focus changes select that currency, and text
@@ -20,9 +20,9 @@ public final class TextFieldContent implements o2.e_2 {
     public final a0_2 $textFieldState;
     public final a0.p_2 $focusRequester;
     public final CurrencyViewModel $viewModel;
-    public final CurrencyRate $currency;
+    public final CurrencyItem $currency;
 
-    public TextFieldContent(a0_2 textFieldState, a0.p_2 focusRequester, CurrencyViewModel currencyViewModel, CurrencyRate currencyRate) {
+    public TextFieldContent(a0_2 textFieldState, a0.p_2 focusRequester, CurrencyViewModel currencyViewModel, CurrencyItem currencyRate) {
         this.$textFieldState = textFieldState;
         this.$focusRequester = focusRequester;
         this.$viewModel = currencyViewModel;

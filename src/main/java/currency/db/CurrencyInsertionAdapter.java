@@ -39,13 +39,13 @@ public final class CurrencyInsertionAdapter extends p_2 {
             statement.x(code, 2);
         }
 
-        statement.G(item.nameSource, 3);
+        statement.G(item.flagRes, 3);
         Object cache = this.dao.cache;
         BigDecimal amount = item.amount;
         String amountToString = amount.toString();
         statement.x(amountToString, 4);
         // Stored as 1 or 0.
-        statement.G((long) (item.isChecked ? 1 : 0), 5);
+        statement.G((long) (item.isFavorite ? 1 : 0), 5);
         statement.x(Converters.mapToString(item.exchangeRates), 6);
         statement.G(item.exchangeRatesFetchTimestamp, 7);
         statement.G(item.position, 8);

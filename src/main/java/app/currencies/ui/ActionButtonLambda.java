@@ -12,7 +12,7 @@ import resources.Strings;
  * Index 0 builds the top bar and any other index builds the bottom bar. Both use the same
  * Navigator, with action tags 2 and 4.
  */
-public final class ActionButtonLambda implements functions.Function2 {
+public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 {
 
     public final int index;
     public final Navigator state;
@@ -32,7 +32,7 @@ public final class ActionButtonLambda implements functions.Function2 {
                 } else {
                     AppBars.topBar(Strings.stringResource(2131427604, composer), new NavigationActions(this.state, 2), composer, 0);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -40,7 +40,7 @@ public final class ActionButtonLambda implements functions.Function2 {
                 } else {
                     AppBars.bottomBar(Strings.stringResource(2131427605, composer2), new NavigationActions(this.state, 4), composer2, 0);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

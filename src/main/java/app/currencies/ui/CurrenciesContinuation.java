@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Keeps the state of CurrenciesActions.update across suspensions, such as the resume label and the
  * iterator position.
  */
-public final class CurrenciesContinuation extends coroutines.ContinuationImpl {
+public final class CurrenciesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public CurrenciesActions callback;
 
@@ -15,7 +15,7 @@ public final class CurrenciesContinuation extends coroutines.ContinuationImpl {
 
     public int label;
     public Iterator iterator;
-    public CurrenciesContinuation(CurrenciesActions currenciesActions, coroutines.ContinuationImpl continuation) {
+    public CurrenciesContinuation(CurrenciesActions currenciesActions, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = currenciesActions;
     }

@@ -8,7 +8,7 @@ import app.currency.NavigationActions;
 import graphics.Colors;
 import graphics.SolidColorBrush;
 
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ import ui.Modifier;
  * Scaffold body. It lays out one column holding the search field, the currency list and a button
  * bound to NavigationActions tag 3.
  */
-public final class CurrenciesScreenContent implements functions.Function3 {
+public final class CurrenciesScreenContent implements kotlin.jvm.functions.Function3 {
 
     public final MutableState queryState;
     public final CurrenciesActions onQueryChange;
@@ -57,7 +57,7 @@ public final class CurrenciesScreenContent implements functions.Function3 {
         PaddingValues innerPadding = (PaddingValues) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // innerPadding is compared only when the caller left its bits unset. 4 means changed and 2
         // means unchanged.
         if ((intValue & 14) == 0) {
@@ -91,7 +91,7 @@ public final class CurrenciesScreenContent implements functions.Function3 {
             node.NodeUpdater compositeKeyBlock = node.UiNodeOps.setCompositeKeyHash;
             // The key hash is written on insertion or when the remembered value differs. Otherwise
             // the write is skipped.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 util.Helpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyBlock);
             }
             runtime.ComposerSupport.set(composer, materializedModifier, node.UiNodeOps.setModifier);
@@ -161,7 +161,7 @@ public final class CurrenciesScreenContent implements functions.Function3 {
             // true closes the node begun by startReusableNode above.
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.currencies.ui;
 
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class CurrenciesSelectionState {
 
     public CurrenciesSelectionState(List currenciesSelection, boolean isAllCurrenciesChecked, boolean isRefreshing) {
         // A null list throws here, so currenciesSelection is never null afterwards.
-        Preconditions.checkNotNullParameter(currenciesSelection, "currenciesSelection");
+        Intrinsics.checkNotNullParameter(currenciesSelection, "currenciesSelection");
         this.currenciesSelection = currenciesSelection;
         this.isAllCurrenciesChecked = isAllCurrenciesChecked;
         this.isRefreshing = isRefreshing;
@@ -41,7 +41,7 @@ public final class CurrenciesSelectionState {
         }
         CurrenciesSelectionState other = (CurrenciesSelectionState) o;
         List otherSelection = other.currenciesSelection;
-        if (!Preconditions.areEqual(this.currenciesSelection, otherSelection)) {
+        if (!Intrinsics.areEqual(this.currenciesSelection, otherSelection)) {
             return false;
         }
         if (isAllCurrenciesChecked != other.isAllCurrenciesChecked) {

@@ -14,7 +14,7 @@ import shared.SearchIconCache;
 /**
  * Item body for an indexed lazy list that renders the chip for items[index].
  */
-public final class CurrencyChipItem extends internal.Lambda implements functions.Function4 {
+public final class CurrencyChipItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final List items;
     public final CurrenciesActions onClick;
@@ -65,6 +65,6 @@ public final class CurrencyChipItem extends internal.Lambda implements functions
             SearchIconCache.currencyChip(element.icon, labelString, isSelected, clickAction, composer, 0);
             composer.end(false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

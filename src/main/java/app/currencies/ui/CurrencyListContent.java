@@ -2,14 +2,14 @@ package app.currencies.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Calls currencyList again with the arguments captured at construction.
  */
-public final class CurrencyListContent implements functions.Function2 {
+public final class CurrencyListContent implements kotlin.jvm.functions.Function2 {
 
     public final LayoutWeightElement weight;
     public final List items;
@@ -31,11 +31,11 @@ public final class CurrencyListContent implements functions.Function2 {
         ((Integer) obj2).getClass();
         LayoutWeightElement layoutWeightElement = this.weight;
         List<model.CurrencyItem2> currencyItems2List = this.items;
-        Preconditions.checkNotNullParameter(currencyItems2List, "$items");
+        Intrinsics.checkNotNullParameter(currencyItems2List, "$items");
         CurrenciesActions currenciesActions = this.onRetry;
         // Bit 0 is forced on before the flags are updated. For example, 32832 becomes 32833.
         int updatedFlags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
         screens.CurrencyScreens.currencyList(layoutWeightElement, currencyItems2List, this.enabled, this.refreshing, currenciesActions, composer, updatedFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

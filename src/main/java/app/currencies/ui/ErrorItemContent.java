@@ -2,7 +2,7 @@ package app.currencies.ui;
 
 import app.currency.ClickAction;
 
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.Strings;
 
@@ -10,7 +10,7 @@ import resources.Strings;
  * A single lazy-list item showing one message. showEmpty picks which string it shows, and either
  * way the click retries through onRetry.
  */
-public final class ErrorItemContent implements functions.Function3 {
+public final class ErrorItemContent implements kotlin.jvm.functions.Function3 {
 
     public final boolean showEmpty;
     public final CurrenciesActions onRetry;
@@ -25,7 +25,7 @@ public final class ErrorItemContent implements functions.Function3 {
         lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -44,6 +44,6 @@ public final class ErrorItemContent implements functions.Function3 {
             // Both messages share one click action, built from onRetry with tag 4.
             screens.CurrencyScreens.messageItem(message, new ClickAction(4, onRetry), composer, 0);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import graphics.Colors;
 
 import interaction.InteractionSource;
 
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import theme.AppTheme;
  * field decoration. The one taking a list sets index 1 for the dropdown menu. payload and callback
  * change type with index and are cast to match.
  */
-public final class FieldAndMenuLambda implements functions.Function3 {
+public final class FieldAndMenuLambda implements kotlin.jvm.functions.Function3 {
 
     public final int index;
     public final MutableState textState;
@@ -58,10 +58,10 @@ public final class FieldAndMenuLambda implements functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                functions.Function2 field = (functions.Function2) obj;
+                kotlin.jvm.functions.Function2 field = (kotlin.jvm.functions.Function2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(field, "innerTextField");
+                Intrinsics.checkNotNullParameter(field, "innerTextField");
                 // If the caller gave no flag for innerTextField, its instance is compared now. 4
                 // means changed and 2 means unchanged.
                 if ((intValue & 14) == 0) {
@@ -75,12 +75,12 @@ public final class FieldAndMenuLambda implements functions.Function3 {
                     // trailing slot is remembered under its own key.
                     OutlinedFieldDefaults.INSTANCE.decorationBox((String) this.textState.getValue(), field, true, true, Transformations.none, (InteractionSource) this.payload, false, null, CurrencyComposables.searchPlaceholder, null, null, CurrencyComposables.searchIcon, composables.ComposableLambdas.remember(-655843283, new CurrencyScreenSlot(this.textState, 1, (CurrenciesActions) this.callback), composer), null, shapes.Shapes.rounded(20), OutlinedFieldDefaults.colors(AppTheme.colors(composer).contentColor, AppTheme.colors(composer).contentColor, AppTheme.colors(composer).borderColor, AppTheme.colors(composer).borderColor, AppTheme.colors(composer).borderColor, AppTheme.colors(composer).borderColor, AppTheme.colors(composer).accentColor, Colors.transparent, Colors.transparent, AppTheme.colors(composer).borderColor, composer), new FixedPadding(12, 5, 12, 5), null, composer, (intValue << 3) & 112 | 100887936, 100663728, 140992);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ColumnScope scope = (ColumnScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -98,12 +98,12 @@ public final class FieldAndMenuLambda implements functions.Function3 {
                             rememberedValue = new DropdownDismissAction(this.textState, (CurrencySelectionHandler) this.callback, num);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function0 onDismiss = (functions.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer2.end(false);
                         MenuItems.dropdownMenuItem(composableLambda, onDismiss, null, null, null, false, null, null, null, composer2, 6);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.currencies.ui;
 
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 
@@ -16,7 +16,7 @@ import theme.AppTheme;
  * Index 0 renders the button label. Any other index is the pull-to-refresh box body, which never
  * draws anything.
  */
-public final class RefreshLambda implements functions.Function3 {
+public final class RefreshLambda implements kotlin.jvm.functions.Function3 {
 
     public static final RefreshLambda buttonInstance = new RefreshLambda(0);
     public static final RefreshLambda refreshInstance = new RefreshLambda(1);
@@ -34,7 +34,7 @@ public final class RefreshLambda implements functions.Function3 {
                 RowScope button = (RowScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // For three-parameter bodies, skipping needs the flags masked with 81 to equal 16,
                 // and the composer must also be skipping.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -42,18 +42,18 @@ public final class RefreshLambda implements functions.Function3 {
                 } else {
                     TextComposables.text(Strings.stringResource(2131427601, composer), androidx.compose.foundation.layout.b_2.j(ui.EmptyModifier.INSTANCE, 0.0f, 2.0f, 0.0f, 2.0f, 5), AppTheme.colors(composer).buttonTextColor, SearchIconCache.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.BoxScope content = (androidx.compose.foundation.layout.BoxScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(content, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(content, "$this$PullToRefreshBox");
                 // Only the skip call runs here, so this content adds nothing to the box in either
                 // case.
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

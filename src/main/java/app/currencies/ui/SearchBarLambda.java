@@ -18,7 +18,7 @@ import vector.VectorDefaults;
  * One class serves two composable bodies picked by index. 0 draws the search placeholder text, and
  * any other value draws the search icon.
  */
-public final class SearchBarLambda implements functions.Function2 {
+public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
 
     public static final SearchBarLambda searchInstance = new SearchBarLambda(0);
     public static final SearchBarLambda iconInstance = new SearchBarLambda(1);
@@ -41,7 +41,7 @@ public final class SearchBarLambda implements functions.Function2 {
                 } else {
                     TextComposables.text(Strings.stringResource(2131427602, composer), null, AppTheme.colors(composer).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -88,7 +88,7 @@ public final class SearchBarLambda implements functions.Function2 {
                     // description.
                     IconView.icon(icon, Strings.stringResource(2131427602, composer2), androidx.compose.foundation.layout.b_2.f(ui.EmptyModifier.INSTANCE, 0), AppTheme.colors(composer2).contentColor, composer2, 384, 0);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
