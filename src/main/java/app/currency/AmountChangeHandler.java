@@ -2,7 +2,6 @@ package app.currency;
 
 import J.a0_2;
 
-import androidx.lifecycle.N_2;
 
 import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem;
 
@@ -32,7 +31,7 @@ public final class AmountChangeHandler implements o2.c_2 {
         p2.i_2.f(str, "amount");
         // A new coroutine is launched on every change, carrying the raw text and this row's
         // currency code.
-        y2.y_2.q(N_2.i(currencyViewModel), null, null, new ParseRateContinuation(currencyViewModel, str2, str, null), 3);
+        currencyViewModel.parseRate(str2, str);
         return c2.n_2.a;
     }
 }

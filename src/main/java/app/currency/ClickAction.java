@@ -2,13 +2,11 @@ package app.currency;
 
 import B2.M_2;
 
-import androidx.lifecycle.N_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.currencies.ui.CurrenciesActions;
-import selection.CurrenciesActionsContinuation;
 import app.currencies.ui.CurrenciesSelectionState;
 
 /**
@@ -36,12 +34,12 @@ public final class ClickAction implements o2.a_2 {
                     M_2 mutableStateFlow;
                     // retry until the state update is applied
                     do {
-                        mutableStateFlow = currencyViewModel.uiState;
+                        mutableStateFlow = currencyViewModel._uiState;
                     } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), CurrenciesState.copy((CurrenciesState) value, null, null, null, true, false, 23)));
                     // The list is read again after the update, so the coroutine gets the
                     // currencies current at that moment, not the snapshot tested above.
                     List currencies = ((CurrenciesState) ((M_2) uiStateReadOnly.d).getValue()).currencies;
-                    y2.y_2.q(N_2.i(currencyViewModel), null, null, new ApplyCurrenciesContinuation(currencyViewModel, currencies, null), 3);
+                    currencyViewModel.applyCurrencies(currencies);
                 }
                 return c2.n_2.a;
             case 1:
@@ -73,7 +71,7 @@ public final class ClickAction implements o2.a_2 {
                     }
                 }
                 // Launched in both branches, and only after the state has been written.
-                y2.y_2.q(N_2.i(currenciesActions), null, null, new CurrenciesActionsContinuation(currenciesActions, null), 3);
+                currenciesActions.saveChecked();
                 return c2.n_2.a;
             case 5:
                 NavigationActions navigationActions = (NavigationActions) this.target;

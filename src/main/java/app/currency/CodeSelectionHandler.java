@@ -2,7 +2,6 @@ package app.currency;
 
 import B2.M_2;
 
-import androidx.lifecycle.N_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,9 +37,9 @@ public final class CodeSelectionHandler implements o2.c_2 {
             M_2 mutableStateFlow;
             Object value;
             do {
-                mutableStateFlow = currencyViewModel.uiState;
+                mutableStateFlow = currencyViewModel._uiState;
             } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), CurrenciesState.copy((CurrenciesState) value, str, arrayList, null, false, false, 28)));
-            y2.y_2.q(N_2.i(currencyViewModel), null, null, new SetBaseCurrencyContinuation(currencyViewModel, str, null), 3);
+            currencyViewModel.setBaseCurrency(str);
         }
         return c2.n_2.a;
     }

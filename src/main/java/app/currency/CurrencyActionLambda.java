@@ -40,7 +40,7 @@ public final class CurrencyActionLambda implements o2.a_2 {
                 // The list is re-read and rebuilt on each retry, so entries from a stale read are
                 // never stored. Mask 29 replaces only the currencies list.
                 do {
-                    uiState = currencyViewModel.uiState;
+                    uiState = currencyViewModel._uiState;
                     value = uiState.getValue();
                     currenciesState = (CurrenciesState) value;
                     Iterable iterable = ((CurrenciesState) ((M_2) currencyViewModel.uiStateReadOnly.d).getValue()).currencies;

@@ -6,8 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.currency.repository.ConnectivityObserver
 import app.currency.repository.CurrencyRepository
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import B2.M_2
+import B2.x_2
+import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem as CurrencyRate
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.android.annotation.KoinViewModel
@@ -19,31 +20,31 @@ import java.util.Locale
 class CurrencyViewModel(
     private val currencyRepository: CurrencyRepository,
     connectivityObserver: ConnectivityObserver,
-    private val sharedPreferences: SharedPreferences
+    @JvmField val sharedPreferences: SharedPreferences
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(
+    @JvmField val _uiState = M_2(
         CurrenciesState(
-            selectedCurrencyCode = null,
-            currencies = listOf(),
-            lastTimeRateUpdated = "",
-            isRefreshing = false,
-            hasCurrencies = true
+            /* selectedCurrencyCode = */ null,
+            /* currencies = */ listOf<CurrencyRate>(),
+            /* lastTimeRateUpdated = */ "",
+            /* isRefreshing = */ false,
+            /* hasCurrencies = */ true
         )
     )
-    val uiStateReadOnly = _uiState.asStateFlow()
+    @JvmField val uiStateReadOnly = x_2(_uiState)
     /**
-     * This value is read once per view model, so a later change to the preference is not used
-     * here.
+     * Read from the preferences when the view model is built; the screen sets it again when the
+     * preference changes.
      */
-    private val decimalPlaces = sharedPreferences.getInt("DECIMAL_PLACES", 3)
+    @JvmField var decimalPlaces = sharedPreferences.getInt("DECIMAL_PLACES", 3)
 
     init {
-        _uiState.update { it.copy(isRefreshing = true) }
+        _uiState.update { CurrenciesState.copy(it, null, null, null, true, false, 23) }
         viewModelScope.launch {
             // load favourite currencies
-            val refreshedFavouriteCurrency =currencyRepository.getFavoriteCurrencies()
-            _uiState.update { it.copy(currencies = refreshedFavouriteCurrency, isRefreshing = false, hasCurrencies = refreshedFavouriteCurrency.isNotEmpty()) }
+            val refreshedFavouriteCurrency =currencyRepository.getFavoriteCurrencies() as List<CurrencyRate>
+            _uiState.update { CurrenciesState.copy(it, null, refreshedFavouriteCurrency, null, false, refreshedFavouriteCurrency.isNotEmpty(), 5) }
             // Rates are refreshed before selectAndFetch reads them.
             saveAll(refreshedFavouriteCurrency)
             selectAndFetch(refreshedFavouriteCurrency)
@@ -55,7 +56,7 @@ class CurrencyViewModel(
         return selectedCurrencies.find { it.isSelected }?.code ?: ""
     }
 
-    private suspend fun selectAndFetch(selectedCurrencies: List<CurrencyRate>) {
+    suspend fun selectAndFetch(selectedCurrencies: List<CurrencyRate>) {
         if (selectedCurrencies.isEmpty())
             return
         //find selected currency name
@@ -72,14 +73,14 @@ class CurrencyViewModel(
         convertAll(selectedCountry.code, selectedCountry.amount, exchangeRates)
     }
 
-    private suspend fun onFirstLaunch() {
+    suspend fun onFirstLaunch() {
         val firstLaunch =sharedPreferences.getBoolean("IS_APP_OPENED_FOR_FIRST_TIME", true)
         if (!firstLaunch) return
 
         // The flag is cleared before loading, so the full load runs at most once, even if it
         // fails.
         sharedPreferences.edit().putBoolean("IS_APP_OPENED_FOR_FIRST_TIME", false).apply()
-        val currencies =currencyRepository.getAllCurrencies()
+        val currencies =currencyRepository.getAllCurrencies() as List<CurrencyRate>
         saveAll(currencies)
     }
 
@@ -91,9 +92,9 @@ class CurrencyViewModel(
     }
 
     // show when the rates of the given currency were last updated
-    private suspend fun updateLastUpdatedText(name: String) {
+    suspend fun updateLastUpdatedText(name: String) {
         val lastDate =currencyRepository.getLastUpdatedText(name)
-        _uiState.update { it.copy(lastTimeRateUpdated = lastDate) }
+        _uiState.update { CurrenciesState.copy(it, null, null, lastDate, false, false, 27) }
     }
 
     // reload favourite currencies when forced
@@ -101,8 +102,8 @@ class CurrencyViewModel(
         viewModelScope.launch {
             // A call that is not forced does nothing.
             if (!forceUpdate) return@launch
-            val refreshedCurrencies =currencyRepository.getFavoriteCurrencies()
-            _uiState.update { it.copy(currencies = refreshedCurrencies, hasCurrencies = refreshedCurrencies.isNotEmpty()) }
+            val refreshedCurrencies =currencyRepository.getFavoriteCurrencies() as List<CurrencyRate>
+            _uiState.update { CurrenciesState.copy(it, null, refreshedCurrencies, null, false, refreshedCurrencies.isNotEmpty(), 13) }
             selectAndFetch(refreshedCurrencies)
         }
     }
@@ -112,7 +113,7 @@ class CurrencyViewModel(
         viewModelScope.launch {
             saveAll(currencies)
             selectAndFetch(currencies)
-            _uiState.update { it.copy(isRefreshing = false) }
+            _uiState.update { CurrenciesState.copy(it, null, null, null, false, false, 23) }
             val selectedName = selectedName(currencies)
             if (selectedName.isNotEmpty()) {
                 updateLastUpdatedText(selectedName)
@@ -155,7 +156,7 @@ class CurrencyViewModel(
     ) {
         // This maps over the currencies in the current state, not over the list passed to the
         // caller.
-        val updatedCurrencies =_uiState.value.currencies.map { currency ->
+        val updatedCurrencies =(_uiState.value.currencies as List<CurrencyRate>).map { currency ->
             //replace the base currency with the entered amount
             if (currency.code == baseCurrencyCode) {
                 currency.copy(amount = enteredAmount)
@@ -175,7 +176,7 @@ class CurrencyViewModel(
                 currency.copy(amount = amount)
             }
         }
-        _uiState.update { it.copy(currencies = updatedCurrencies) }
+        _uiState.update { CurrenciesState.copy(it, null, updatedCurrencies, null, false, false, 29) }
 
         // The state is updated first. The database writes run afterwards and are not awaited.
         viewModelScope.launch {
@@ -202,7 +203,7 @@ class CurrencyViewModel(
     }
 
     // refresh the exchange rates of every currency
-    private suspend fun saveAll(currencyRates: List<CurrencyRate>) {
+    suspend fun saveAll(currencyRates: List<CurrencyRate>) {
         currencyRates.forEach { rate ->
             currencyRepository.refreshExchangeRates(rate.code)
         }

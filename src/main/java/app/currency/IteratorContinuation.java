@@ -10,8 +10,8 @@ public final class IteratorContinuation extends i2.c_2 {
     public int resumeState;
 
     public IteratorContinuation(CurrencyViewModel currencyViewModel, i2.c_2 completion) {
-        this.viewModel = currencyViewModel;
         super(completion);
+        this.viewModel = currencyViewModel;
     }
 
     @Override // i2.c_2

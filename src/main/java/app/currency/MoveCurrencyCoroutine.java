@@ -4,7 +4,6 @@ import B2.M_2;
 
 import android.view.View;
 
-import androidx.lifecycle.N_2;
 
 import java.util.ArrayList;
 
@@ -54,10 +53,10 @@ public final class MoveCurrencyCoroutine extends i2.i_2 implements o2.g_2 {
         // Retries until uiState.i accepts the update against the value just read. Mask 29 replaces
         // only the currencies list.
         do {
-            uiState = currencyViewModel.uiState;
+            uiState = currencyViewModel._uiState;
         } while (!uiState.i(value = uiState.getValue(), CurrenciesState.copy((CurrenciesState) value, null, currencies, null, false, false, 29)));
         // The reordered list reaches InsertAllContinuation only after the state update.
-        y2.y_2.q(N_2.i(currencyViewModel), null, null, new InsertAllContinuation(currencies, currencyViewModel, null), 3);
+        currencyViewModel.insertAll(currencies);
         a1.s_2.a(this.view, 27);
         return c2.n_2.a;
     }

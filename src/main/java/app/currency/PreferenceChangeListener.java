@@ -1,6 +1,5 @@
 package app.currency;
 
-import androidx.lifecycle.N_2;
 
 /**
  * Kind 0 expects a Boolean and launches a refresh coroutine. Any other kind expects a Number.
@@ -20,13 +19,13 @@ public final class PreferenceChangeListener implements o2.c_2 {
             case 0:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 CurrencyViewModel currencyViewModel = this.viewModel;
-                y2.y_2.q(N_2.i(currencyViewModel), null, null, new RefreshCurrenciesContinuation(enabled, currencyViewModel, null), 3);
+                currencyViewModel.refreshCurrencies(enabled);
                 break;
             default:
                 ((Number) obj).intValue();
                 // The Number is only cast. The stored preference is what counts, and 3 is used
                 // when the key is absent.
-                this.viewModel.decimalPlaces = this.viewModel.preferences.getInt("DECIMAL_PLACES", 3);
+                this.viewModel.decimalPlaces = this.viewModel.sharedPreferences.getInt("DECIMAL_PLACES", 3);
                 break;
         }
         return c2.n_2.a;

@@ -7,8 +7,8 @@ public final class ReadContinuation extends i2.c_2 {
     public int resumeState;
 
     public ReadContinuation(CurrencyViewModel currencyViewModel, i2.c_2 completion) {
-        this.viewModel = currencyViewModel;
         super(completion);
+        this.viewModel = currencyViewModel;
     }
 
     @Override // i2.c_2
@@ -16,6 +16,6 @@ public final class ReadContinuation extends i2.c_2 {
         this.result = obj;
         // mark the continuation as resumed
         this.resumeState |= Integer.MIN_VALUE;
-        return CurrencyViewModel.onFirstLaunch(this.viewModel, this);
+        return this.viewModel.onFirstLaunch(this);
     }
 }

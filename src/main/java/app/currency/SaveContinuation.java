@@ -10,8 +10,8 @@ public final class SaveContinuation extends i2.c_2 {
     public int resumeState;
 
     public SaveContinuation(CurrencyViewModel currencyViewModel, i2.c_2 completion) {
-        this.viewModel = currencyViewModel;
         super(completion);
+        this.viewModel = currencyViewModel;
     }
 
     @Override // i2.c_2
@@ -19,6 +19,6 @@ public final class SaveContinuation extends i2.c_2 {
         this.result = obj;
         // mark the continuation as resumed
         this.resumeState |= Integer.MIN_VALUE;
-        return CurrencyViewModel.selectAndFetch(this.viewModel, null, this);
+        return this.viewModel.selectAndFetch(null, this);
     }
 }

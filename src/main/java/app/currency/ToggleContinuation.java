@@ -7,8 +7,8 @@ public final class ToggleContinuation extends i2.c_2 {
     public int resumeState;
 
     public ToggleContinuation(CurrencyViewModel currencyViewModel, i2.c_2 completion) {
-        this.viewModel = currencyViewModel;
         super(completion);
+        this.viewModel = currencyViewModel;
     }
 
     @Override // i2.c_2
@@ -16,6 +16,6 @@ public final class ToggleContinuation extends i2.c_2 {
         this.result = obj;
         // mark the continuation as resumed
         this.resumeState |= Integer.MIN_VALUE;
-        return CurrencyViewModel.setBaseCurrency(this.viewModel, null, this);
+        return this.viewModel.updateLastUpdatedText(null, this);
     }
 }

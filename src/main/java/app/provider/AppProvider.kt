@@ -70,7 +70,7 @@ public class AppProvider(
                     val converterFactories = ArrayList<Any>()
                     val callAdapterFactories = ArrayList<Any>()
                     val urlBuilder = H2.q_2()
-                    urlBuilder.b(null, "https://cdn.jsdelivr.net/npm/@example-user/")
+                    urlBuilder.b(null, System.getProperty("rates.base.url", "https://cdn.jsdelivr.net/npm/@example-user/"))
                     val baseUrl = urlBuilder.a()
                     val pathSegments = baseUrl.f
                     // The base URL must end in "/", which leaves an empty last path segment. For

@@ -11,6 +11,8 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModel;
 
+import app.provider.ThemeMode;
+
 /**
  * Reads the stored theme and decimal places and exposes them, together with the installed version
  * name, as settings state.
@@ -60,5 +62,23 @@ public final class SettingsViewModel extends ViewModel {
             }
             settingsState.getClass();
         } while (!stateFlow.i(current, new SettingsState(decimalPlaces, string, versionName)));
+    }
+
+    /** Saves the theme and publishes it. */
+    public final void setTheme(ThemeMode mode) {
+        this.preferences.edit().putString("THEME_MODE", mode.name()).apply();
+        Object current;
+        do {
+            current = this.mutableState.getValue();
+        } while (!this.mutableState.i(current, SettingsState.copy((SettingsState) current, mode.name(), 0, 4)));
+    }
+
+    /** Saves the number of decimal places and publishes it. */
+    public final void setDecimalPlaces(int decimalPlaces) {
+        this.preferences.edit().putInt("DECIMAL_PLACES", decimalPlaces).apply();
+        Object current;
+        do {
+            current = this.mutableState.getValue();
+        } while (!this.mutableState.i(current, SettingsState.copy((SettingsState) current, null, decimalPlaces, 1)));
     }
 }

@@ -25,6 +25,6 @@ public final class CurrenciesContinuation extends kotlin.coroutines.jvm.internal
         // Setting the sign bit marks this continuation as resumed, so update reuses it instead of
         // creating a new one.
         label |= Integer.MIN_VALUE;
-        return CurrenciesActions.update(owner, null, this);
+        return owner.update(null, this);
     }
 }

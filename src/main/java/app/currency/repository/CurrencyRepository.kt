@@ -15,7 +15,7 @@ import java.math.BigDecimal
 
 class CurrencyRepository(
     private val apiService: CurrencyApiService,
-    private val currencyDao: CurrencyDao,
+    val currencyDao: CurrencyDao,
     private val prefs: SharedPreferences,
     private val context: Context
 ) {
