@@ -1,0 +1,34 @@
+package app
+
+import android.os.Looper
+import app.provider.CurrencyConverterApp
+import app.provider.ProviderModule
+import org.junit.Assert.fail
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import rates.RatesServer
+
+/** Starts the rates stand-in, points the app at it, and gives the app's module. */
+class AppRule : ExternalResource() {
+    lateinit var server: RatesServer
+    val module: ProviderModule get() = (RuntimeEnvironment.getApplication() as CurrencyConverterApp).module
+
+    override fun before() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        server = RatesServer.start()
+        System.setProperty("rates.base.url", server.baseUrl())
+    }
+
+    override fun after() = server.stop()
+
+    /** Runs the main looper until [condition] holds, or fails after a few seconds. */
+    fun idleUntil(condition: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("condition not reached")
+    }
+}
