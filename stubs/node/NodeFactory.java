@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for Compose's node constructor type. */
+public interface NodeFactory {
+    UiNode create();
+}

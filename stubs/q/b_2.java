@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Compose's arrangement type under its short name. */
+public class b_2 extends layout.VerticalArrangement {
+}
