@@ -19,6 +19,12 @@ public class p_2 extends runtime.Composer {
         P = compoundKeyHash;
     }
 
+    @Override
+    public p_2 startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        return this;
+    }
+
     public boolean z() {
         return getSkipping();
     }

@@ -1,6 +1,6 @@
 package layout;
 
-/** The one receiver object handed to row, column and box content; it fits every scope name. */
+/** Stand-in for Compose's row, column and box receiver scopes: one object that fits every scope name. */
 public final class Scopes implements q.S_2, q.u_2, androidx.compose.foundation.layout.a_2 {
     public static final Scopes INSTANCE = new Scopes();
 

@@ -247,13 +247,13 @@ public final class ComposeHost {
         invokeProp("PullToRefresh", "onRefresh");
     }
 
-    /** Dismisses the first dialog, as a tap outside it or the back key would. */
+    /** Dismisses the first dialog, or else the first expanded menu, as a tap outside it would. */
     public void dismissDialog() {
-        invokeProp("Dialog", "onDismiss");
+        invokeProp(findAll(n -> "Dialog".equals(n.kind)).isEmpty() ? "DropdownMenu" : "Dialog", "onDismiss");
     }
 
     private void invokeProp(String kind, String prop) {
-        List<UiNode> found = findAll(n -> kind.equals(n.kind));
+        List<UiNode> found = findAll(n -> kind.equals(n.kind) && !Boolean.FALSE.equals(n.props.get("expanded")));
         if (found.isEmpty()) {
             throw new IllegalStateException("no " + kind + " on screen");
         }
