@@ -1,19 +1,20 @@
 package A;
 
-/** Stand-in for Compose's hash helpers under a short name. */
+/** Stand-in for small Compose runtime and Kotlin helpers under short names (see util.Helpers). */
 public final class m_2 {
     private m_2() {
     }
 
-    /** Folds a boolean into a running hash. */
-    public static int d(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    public static int d(int hash, int factor, boolean flag) {
+        return util.Helpers.hashWithBoolean(hash, factor, flag);
     }
 
-    /** Appends the number and the closing character and gives the text. */
-    public static String i(StringBuilder builder, int value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+    /** Ends a data-class toString: the value and the closing character. */
+    public static String i(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static void m(int hash, J.p_2 composer, int value, t0.h_2 setter) {
+        util.Helpers.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -1,11 +1,18 @@
 package util;
 
-/** Stand-in for Compose's hash helpers under a readable name. */
+/** Stand-in for small Compose runtime and Kotlin helpers. */
 public final class Helpers {
     private Helpers() {
     }
 
-    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
-        return A.m_2.d(hash, multiplier, value);
+    /** Stores the key hash in the slot and sets it on the current node. */
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeUpdater setter) {
+        composer.updateRememberedValue(hash);
+        runtime.ComposerSupport.set(composer, value, setter);
+    }
+
+    /** One step of a data-class hash: (hash + hash of flag) * factor. */
+    public static int hashWithBoolean(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
     }
 }

@@ -6,7 +6,7 @@ import C0.J_2;
  * Holds the text, a selection packed in a long, and an optional composition range. A null
  * composition stays null.
  */
-public final class TextFieldValue {
+public class TextFieldValue {
 
     public final C0.g_2 text;
 
