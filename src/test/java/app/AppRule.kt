@@ -5,7 +5,10 @@ import app.provider.CurrencyConverterApp
 import app.provider.ProviderModule
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import runtime.ComposeHost
+import com.z9.unit.converter.currencyconverter.MainActivity
 import org.robolectric.Shadows.shadowOf
 import rates.RatesServer
 
@@ -21,6 +24,12 @@ class AppRule : ExternalResource() {
     }
 
     override fun after() = server.stop()
+
+    /** Starts the app at its main activity and gives its screen. */
+    fun start(): ComposeHost {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        return ComposeHost.current()
+    }
 
     /** Runs the main looper until [condition] holds, or fails after a few seconds. */
     fun idleUntil(condition: () -> Boolean) {

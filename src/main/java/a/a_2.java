@@ -1,0 +1,29 @@
+package a;
+
+import app.settings.SettingsViewModel;
+
+/** The app's composables and screen helpers (part two). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    // ---- main screen --------------------------------------------------------------------------
+
+    // ---- main screen end ----------------------------------------------------------------------
+
+
+
+    // ---- currencies screen --------------------------------------------------------------------
+
+    // ---- currencies screen end ----------------------------------------------------------------
+
+
+
+    // ---- settings screen ----------------------------------------------------------------------
+
+    /** The settings screen. */
+    public static void settingsScreen(n1.x_2 navController, SettingsViewModel viewModel, J.p_2 composer, int changed) {
+    }
+
+    // ---- settings screen end ------------------------------------------------------------------
+}
