@@ -15,6 +15,28 @@ public final class c_2 {
         return C0.J_2.coerce(range, length);
     }
 
+    /** The info dialog: what the app does, a link to the about page, and a button that closes it. */
+    public static void d(o2.a_2 onDismiss, J.p_2 composer, int changed) {
+        J.p_2 c = (J.p_2) composer.startRestartGroup(-1529442164);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String title = y.u_2.i(com.z9.unit.converter.currencyconverter.R.string.info_title, c);
+        String body = y.u_2.i(com.z9.unit.converter.currencyconverter.R.string.info_text, c);
+        String link = y.u_2.i(com.z9.unit.converter.currencyconverter.R.string.info_link, c);
+        String close = y.u_2.i(com.z9.unit.converter.currencyconverter.R.string.close, c);
+        material.Widgets.dialog(onDismiss, (kotlin.jvm.functions.Function2) (dialog, dialogChanged) -> {
+            runtime.Composer content = (runtime.Composer) dialog;
+            material.Widgets.text(title, null, content);
+            material.Widgets.text(body, null, content);
+            material.Widgets.linkText(link, "https://appinfo.example/about", new app.currency.CurrencyClickHandler(1, context), content);
+            material.Widgets.button(onDismiss, null, (kotlin.jvm.functions.Function3) (scope, button, buttonChanged) -> {
+                material.Widgets.text(close, null, (runtime.Composer) button);
+                return c2.n_2.a;
+            }, content);
+            return c2.n_2.a;
+        }, c);
+        c.endRestartGroup();
+    }
+
     // ---- main screen --------------------------------------------------------------------------
 
     // ---- main screen end ----------------------------------------------------------------------
