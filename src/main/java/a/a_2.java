@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A font size in scale-independent pixels. */
+    public static long N(int sp) {
+        return sp;
+    }
+
     // ---- main screen --------------------------------------------------------------------------
 
     // ---- main screen end ----------------------------------------------------------------------
