@@ -14,6 +14,19 @@ public final class a_2 {
 
     // ---- main screen --------------------------------------------------------------------------
 
+    /** The list header: when the selected currency's rates were last updated, and the info action. */
+    public static void g(String label, String lastTimeRateUpdated, o2.a_2 onInfoClick, J.p_2 composer, int changed) {
+        J.p_2 c = composer.startRestartGroup(-2041208458);
+        material.Widgets.layout("Row", null, (o2.f_2) (scope, row, rowChanged) -> {
+            J.p_2 r = (J.p_2) row;
+            material.Widgets.text(label, null, r);
+            material.Widgets.text(lastTimeRateUpdated, null, r);
+            F.I0_2.e(onInfoClick, null, false, null, null, O1.b_2.c, r, 196608);
+            return c2.n_2.a;
+        }, c);
+        c.endRestartGroup();
+    }
+
     // ---- main screen end ----------------------------------------------------------------------
 
 

@@ -39,6 +39,11 @@ public final class c_2 {
 
     // ---- main screen --------------------------------------------------------------------------
 
+    /** A reorderable list item: content gets the item's scope, whether it is dragged, the composer and flags. */
+    public static void e(r.c_2 itemScope, V2.E_2 state, String key, V.q_2 modifier, boolean enabled, Object animateItemModifier, R.a_2 content, J.p_2 composer, int changed) {
+        state.item(itemScope, key, content, composer);
+    }
+
     // ---- main screen end ----------------------------------------------------------------------
 
 
