@@ -24,7 +24,7 @@ public final class Widgets {
         node.text = null;
         node.description = null;
         node.props.clear();
-        node.setModifier(modifier);
+        node.setModifier(ui.ComposedModifiers.materialize(composer, modifier));
         return node;
     }
 

@@ -67,6 +67,7 @@ class MainScreenTest {
         app.idleUntil { header() == android.text.format.DateFormat.format("yyyy-MM-dd HH:mm", timestamp("EUR")).toString() }
         assertEquals(listOf("EUR"), favourites.filter { card(it).props["border"] == true })
         assertEquals(host.fieldNear("EUR"), host.focusedNode())
+        assertEquals(l0.c_2.g(0, amount("EUR").length), value("EUR").selection)
     }
 
     @Test
