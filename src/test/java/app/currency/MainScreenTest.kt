@@ -21,7 +21,8 @@ import java.time.LocalDate
 class MainScreenTest {
     @get:Rule val app = AppRule()
     private lateinit var host: ComposeHost
-    private val dao get() = (app.module.currencyRepository.get() as CurrencyRepository).currencyDao
+    private val repository get() = app.module.currencyRepository.get() as CurrencyRepository
+    private val dao get() = repository.currencyDao
     private val preferences get() = app.module.preferences.get() as SharedPreferences
     private val favourites = listOf("EUR", "USD", "GBP", "CAD", "CHF", "PLN", "JPY", "AUD", "NOK", "SEK", "TRY", "BTC")
 
@@ -44,7 +45,7 @@ class MainScreenTest {
         start()
         assertEquals(favourites, codes())
         assertEquals(12, host.findAll { it.kind == "TextField" }.size)
-        assertEquals((app.module.currencyRepository.get() as CurrencyRepository).defaultCurrencies().size, runBlocking { dao.getCurrenciesCount() })
+        assertEquals(repository.defaultCurrencies().size, runBlocking { dao.getCurrenciesCount() })
         assertTrue(runBlocking { dao.getAll() }.filter { it.isFavorite }.all { it.exchangeRates.isNotEmpty() && it.exchangeRatesFetchTimestamp > 0 })
     }
 
