@@ -33,23 +33,11 @@ public final class a_2 {
 
     // ---- currencies screen --------------------------------------------------------------------
 
-    // Placeholder until the currencies screen's branch is merged (drop with this commit).
-    public static void a(String code, String name, boolean checked, H1.n_2 onClick, J.p_2 composer, int changed) {
-    }
-
     // ---- currencies screen end ----------------------------------------------------------------
 
 
 
     // ---- settings screen ----------------------------------------------------------------------
-
-    // Placeholder until the settings screen's branch is merged (drop with this commit).
-    public static void o(String title, o2.a_2 onClick, J.p_2 composer, int changed) {
-    }
-
-    // Placeholder until the settings screen's branch is merged (drop with this commit).
-    public static void p(String selectedTheme, Q1.f_2 handler, J.p_2 composer, int changed) {
-    }
 
     /** The settings screen. */
     public static void settingsScreen(n1.x_2 navController, SettingsViewModel viewModel, J.p_2 composer, int changed) {

@@ -50,13 +50,5 @@ public final class c_2 {
 
     // ---- currencies screen --------------------------------------------------------------------
 
-    // Placeholder until the currencies screen's branch is merged (drop with this commit).
-    public static void f(String title, app.currency.NavigationActions actions, J.p_2 composer, int changed) {
-    }
-
-    // Placeholder until the currencies screen's branch is merged (drop with this commit).
-    public static void h(String title, app.currency.NavigationActions actions, J.p_2 composer, int changed) {
-    }
-
     // ---- currencies screen end ----------------------------------------------------------------
 }

@@ -93,14 +93,6 @@ public final class a_2 {
 
     // ---- currencies screen --------------------------------------------------------------------
 
-    // Placeholder until the currencies screen's branch is merged (drop with this commit).
-    public static void h(java.util.List list, V.q_2 modifier, J.p_2 composer, int changed) {
-    }
-
-    // Placeholder until the currencies screen's branch is merged (drop with this commit).
-    public static void i(String title, app.currency.ClickAction onClick, J.p_2 composer, int changed) {
-    }
-
     /** The currencies screen. */
     public static void d(n1.x_2 navController, CurrenciesActions actions, J.p_2 composer, int changed) {
     }
