@@ -55,14 +55,14 @@ public final class NavigationContentLambda implements o2.e_2 {
                 ((Number) obj2).intValue();
                 String str = (String) this.$uiState;
                 p2.i_2.f(str, "$title");
-                r2.a_2.i(str, (ClickAction) this.$viewModel, composer4, J.d_2.V(this.$$changed | 1));
+                screens.CurrencyScreens.messageItem(str, (ClickAction) this.$viewModel, composer4, J.d_2.V(this.$$changed | 1));
                 break;
             case 4:
                 J.p_2 composer5 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 String str2 = (String) this.$uiState;
                 p2.i_2.f(str2, "$title");
-                l0.c_2.h(str2, (NavigationActions) this.$viewModel, composer5, J.d_2.V(this.$$changed | 1));
+                bars.AppBars.topBar(str2, (NavigationActions) this.$viewModel, composer5, J.d_2.V(this.$$changed | 1));
                 break;
             case 5:
                 J.p_2 composer6 = (J.p_2) obj;
@@ -87,7 +87,7 @@ public final class NavigationContentLambda implements o2.e_2 {
                 ((Number) obj2).intValue();
                 String str5 = (String) this.$uiState;
                 p2.i_2.f(str5, "$title");
-                l0.c_2.f(str5, (NavigationActions) this.$viewModel, composer8, J.d_2.V(this.$$changed | 1));
+                bars.AppBars.bottomBar(str5, (NavigationActions) this.$viewModel, composer8, J.d_2.V(this.$$changed | 1));
                 break;
         }
         return c2.n_2.a;

@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements o2.e_2 {
     /**
      * Fixes kind 1. The code goes into $action and the name into $title.
      */
-    public ScreenContentLambda(String code, String name, boolean checked, H1.n_2 onClick, int changed) {
+    public ScreenContentLambda(String code, String name, boolean checked, handlers.CallbackAction onClick, int changed) {
         this.kind = 1;
         this.$action = code;
         this.$title = name;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements o2.e_2 {
                 p2.i_2.f(str2, "$code");
                 String str3 = (String) this.$title;
                 p2.i_2.f(str3, "$name");
-                a.a_2.a(str2, str3, this.$isSearchActive, (H1.n_2) this.$onClick, composer2, J.d_2.V(this.$$changed | 1));
+                shared.SearchIconCache.currencyChip(str2, str3, this.$isSearchActive, (handlers.CallbackAction) this.$onClick, composer2, J.d_2.V(this.$$changed | 1));
                 break;
         }
         return c2.n_2.a;

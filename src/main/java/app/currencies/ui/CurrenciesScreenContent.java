@@ -99,7 +99,7 @@ public final class CurrenciesScreenContent implements kotlin.jvm.functions.Funct
             // All three reads of selectionState happen in this scope, so any change to the
             // selection recomposes the whole column.
             CurrenciesSelectionState selectionState = (CurrenciesSelectionState) queryViewState2.getValue();
-            List<model.CurrencyItem2> currencyItemsList = selectionState.currenciesSelection;
+            List<model.CurrencyModel> currencyItemsList = selectionState.currenciesSelection;
             CurrenciesSelectionState selectionState2 = (CurrenciesSelectionState) queryViewState2.getValue();
             boolean listControlBoolean = selectionState2.isAllCurrenciesChecked;
             CurrenciesSelectionState selectionState3 = (CurrenciesSelectionState) queryViewState2.getValue();
@@ -120,7 +120,7 @@ public final class CurrenciesScreenContent implements kotlin.jvm.functions.Funct
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.j(fieldModifier, 12, 0.0F, 12, 10, 2);
             typography.TextStyle textStyle = typography.TextStyle.copy((typography.TextStyle) composer.consume(TextComposables.localTextStyle), AppTheme.colors(composer).contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             // Edits go to queryState and onQueryChange through the handler with tag 1.
-            selection.CurrencySelectionHandler onValueChange = new selection.CurrencySelectionHandler(queryState, 1, this.onQueryChange);
+            app.converter.CurrencySelectionHandler onValueChange = new app.converter.CurrencySelectionHandler(queryState, 1, this.onQueryChange);
             composables.ComposableLambda decorationBox = composables.ComposableLambdas.remember(711485142, new FieldAndMenuLambda(queryState, interactionSource, onQueryChange), composer);
             textfield.BasicFields.textField(query, onValueChange, fillMaxWidth, false, false, textStyle, null, null, true, 0, 0, null, null, interactionSource, new SolidColorBrush(AppTheme.colors(composer).contentColor), decorationBox, composer, 100663296, 199680);
             // The condition is constant false for 1.0. A weight of zero or less would throw here.

@@ -19,7 +19,7 @@ public final class CurrencyChipItem extends kotlin.jvm.internal.Lambda implement
     public final List items;
     public final CurrenciesActions onClick;
 
-    public CurrencyChipItem(List<model.CurrencyItem2> items, CurrenciesActions onClick) {
+    public CurrencyChipItem(List<model.CurrencyModel> items, CurrenciesActions onClick) {
         super(4);
         this.items = items;
         this.onClick = onClick;
@@ -45,7 +45,7 @@ public final class CurrencyChipItem extends kotlin.jvm.internal.Lambda implement
             composer.skipToGroupEnd();
         } else {
             // The index must lie inside items, or List.get throws.
-            model.CurrencyItem2 element = (model.CurrencyItem2) this.items.get(intValue);
+            model.CurrencyModel element = (model.CurrencyModel) this.items.get(intValue);
             composer.startReplaceGroup(1183186897);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1208757230);
@@ -61,8 +61,8 @@ public final class CurrencyChipItem extends kotlin.jvm.internal.Lambda implement
             }
             composer.end(false);
             handlers.CallbackAction clickAction = new handlers.CallbackAction(3, this.onClick);
-            boolean isSelected = element.selected;
-            SearchIconCache.currencyChip(element.icon, labelString, isSelected, clickAction, composer, 0);
+            boolean isSelected = element.isFavorite;
+            SearchIconCache.currencyChip(element.code, labelString, isSelected, clickAction, composer, 0);
             composer.end(false);
         }
         return kotlin.Unit.INSTANCE;

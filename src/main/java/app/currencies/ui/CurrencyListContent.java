@@ -30,7 +30,7 @@ public final class CurrencyListContent implements kotlin.jvm.functions.Function2
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         LayoutWeightElement layoutWeightElement = this.weight;
-        List<model.CurrencyItem2> currencyItems2List = this.items;
+        List<model.CurrencyModel> currencyItems2List = this.items;
         Intrinsics.checkNotNullParameter(currencyItems2List, "$items");
         CurrenciesActions currenciesActions = this.onRetry;
         // Bit 0 is forced on before the flags are updated. For example, 32832 becomes 32833.
