@@ -39,14 +39,6 @@ public final class a_2 {
 
     // ---- settings screen ----------------------------------------------------------------------
 
-    // Placeholder until the settings screen's branch is merged (drop with this commit).
-    public static void o(String title, o2.a_2 onClick, J.p_2 composer, int changed) {
-    }
-
-    // Placeholder until the settings screen's branch is merged (drop with this commit).
-    public static void p(String selectedTheme, Q1.f_2 handler, J.p_2 composer, int changed) {
-    }
-
     /** The settings screen. */
     public static void settingsScreen(n1.x_2 navController, SettingsViewModel viewModel, J.p_2 composer, int changed) {
     }

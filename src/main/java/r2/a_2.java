@@ -87,14 +87,6 @@ public final class a_2 {
         }
     }
 
-    // Placeholder until the main screen's branch is merged (drop with this commit).
-    public static void l(String title, app.currency.CurrencyActionLambda settingsAction, app.currency.NavigationActions currenciesAction, J.p_2 composer, int changed) {
-    }
-
-    // Placeholder until the main screen's branch is merged (drop with this commit).
-    public static void e(java.util.List currencies, String lastTimeRateUpdated, boolean isRefreshing, CurrencyViewModel viewModel, J.p_2 composer, int changed) {
-    }
-
     // ---- main screen end ----------------------------------------------------------------------
 
 
