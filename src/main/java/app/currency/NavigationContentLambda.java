@@ -78,7 +78,7 @@ public final class NavigationContentLambda implements o2.e_2 {
                 ((Number) obj2).intValue();
                 String str4 = (String) this.$uiState;
                 p2.i_2.f(str4, "$selectedTheme");
-                a.a_2.p(str4, (Q1.f_2) this.$viewModel, composer7, J.d_2.V(this.$$changed | 1));
+                a.a_2.p(str4, (app.converter.CurrencySelectionHandler) this.$viewModel, composer7, J.d_2.V(this.$$changed | 1));
                 break;
             // Any kind not listed, including negative ones, lands here and treats the captured
             // objects as a title and a NavigationActions.

@@ -23,7 +23,7 @@ import app.settings.DropdownDismissAction;
 
 import runtime.MutableState;
 
-import selection.CurrencySelectionHandler;
+import app.converter.CurrencySelectionHandler;
 
 import theme.AppTheme;
 
