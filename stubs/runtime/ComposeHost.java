@@ -197,6 +197,11 @@ public final class ComposeHost {
         return found.isEmpty() ? null : found.get(0);
     }
 
+    /** The value of the composition local where the node was composed. */
+    public Object localAt(UiNode node, CompositionLocal local) {
+        return node.group.locals == null ? local.defaultValue : node.group.locals.get(local);
+    }
+
     /** The node's parent in the node tree, or null. */
     public UiNode parentOf(UiNode node) {
         for (Composer.Group g = node.group.parent; g != null; g = g.parent) {
