@@ -55,7 +55,7 @@ public final class a_2 {
         runtime.RecomposeScope s = c.endRestartGroup();
         if (s != null) {
             s.updateScope((again, flags) -> {
-                settingsScreen(navController, viewModel, (J.p_2) again, changed | 1);
+                settingsScreen(navController, viewModel, (J.p_2) again, J.d_2.V(changed | 1));
                 return c2.n_2.a;
             });
         }
