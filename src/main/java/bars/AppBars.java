@@ -33,7 +33,7 @@ public final class AppBars {
     private static void bar(String kind, String title, NavigationActions onBack, runtime.Composer c) {
         Widgets.container(kind, null, (Function2) (bar, barChanged) -> {
             Widgets.iconButton(onBack, null, (Function2) (button, buttonChanged) -> {
-                Widgets.icon(null, null, null, (runtime.Composer) button);
+                Widgets.icon(null, resources.Strings.stringResource(com.z9.unit.converter.currencyconverter.R.string.back, (runtime.Composer) button), null, (runtime.Composer) button);
                 return c2.n_2.a;
             }, (runtime.Composer) bar);
             Widgets.text(title, null, (runtime.Composer) bar);

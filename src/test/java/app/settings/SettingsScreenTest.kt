@@ -3,6 +3,7 @@ package app.settings
 import android.content.Intent
 import android.content.SharedPreferences
 import app.AppRule
+import editing.command.TextFieldValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -42,6 +43,12 @@ class SettingsScreenTest {
         assertEquals(emptyList<Any>(), host.menuItems())
         assertEquals(2, preferences.getInt("DECIMAL_PLACES", 0))
         assertEquals(2, host.navigator.previousEntry().savedState("DECIMAL_PLACES").value)
+
+        host.back()
+        host.flush()
+        app.idleUntil { !preferences.getBoolean("IS_APP_OPENED_FOR_FIRST_TIME", true) }
+        host.typeText(host.fieldNear("USD"), "100")
+        app.idleUntil { (host.fieldNear("EUR")!!.props["value"] as TextFieldValue).text.a == "92.00" }
     }
 
     @Test

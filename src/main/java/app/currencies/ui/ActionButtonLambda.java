@@ -38,7 +38,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppBars.bottomBar(Strings.stringResource(2131427605, composer2), new NavigationActions(this.state, 4), composer2, 0);
+                    AppBars.bottomBar(Strings.stringResource(2131427605, composer2), new NavigationActions(this.state, 2), composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -63,16 +63,24 @@ class CurrenciesScreenTest {
         assertTrue(chips(host).values.none { it == true })
     }
 
-    @Test
-    fun doneAndTheBackBarReturnWithTheRefreshFlag() {
-        var host = open()
-        host.parentOf(host.findByText("Done")!!)!!.clickAction()!!.invoke()
-        assertEquals(listOf("currency_screen"), host.navigator.routes())
-        assertEquals(true, host.navigator.currentEntry().savedState("REFRESH_CURRENCIES_LIST").value)
+    /** The currencies that the main screen lists. */
+    private fun mainScreenCodes(host: ComposeHost) =
+        host.findAll { it.kind == "Card" }.map { it.children()[0].children()[0].children()[0].text }
 
-        host = open()
-        host.click(host.findAll { it.kind == "IconButton" }.first())
-        assertEquals(listOf("currency_screen"), host.navigator.routes())
+    @Test
+    fun doneAndTheBarsReturnAndTheMainScreenReloadsItsFavourites() {
+        val host = app.start()
+        for (back in listOf("Done", "TopAppBar", "BottomAppBar")) {
+            host.navigator.navigate("currencies_selection_screen")
+            host.flush()
+            app.idleUntil { chips(host).size == 168 }
+            val adding = chips(host)["ADA"] == false
+            host.click(host.findByText("ADA")!!)
+            app.idleUntil { ("ADA" in saved()) == adding }
+            host.click(host.findByText(back) ?: host.findAll { it.kind == back }.single().children()[0])
+            assertEquals(listOf("currency_screen"), host.navigator.routes())
+            app.idleUntil { ("ADA" in mainScreenCodes(host)) == adding }
+        }
     }
 
     @Test
