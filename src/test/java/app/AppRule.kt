@@ -18,7 +18,6 @@ class AppRule : ExternalResource() {
     val module: ProviderModule get() = (RuntimeEnvironment.getApplication() as CurrencyConverterApp).module
 
     override fun before() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         server = RatesServer.start()
         System.setProperty("rates.base.url", server.baseUrl())
     }
