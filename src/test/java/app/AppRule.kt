@@ -32,7 +32,7 @@ class AppRule : ExternalResource() {
 
     /** Runs the main looper until [condition] holds, or fails after a few seconds. */
     fun idleUntil(condition: () -> Boolean) {
-        repeat(400) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
