@@ -30,6 +30,10 @@ class AppRule : ExternalResource() {
         return ComposeHost.current()
     }
 
+    /** The currencies that the main screen lists, in order. */
+    fun cardCodes(host: ComposeHost) =
+        host.findAll { it.kind == "Card" }.map { it.children()[0].children()[0].children()[0].text }
+
     /** Runs the main looper until [condition] holds, or fails after a few seconds. */
     fun idleUntil(condition: () -> Boolean) {
         repeat(1000) {

@@ -32,7 +32,7 @@ class MainScreenTest {
         app.idleUntil { codes().size == 12 && !preferences.getBoolean("IS_APP_OPENED_FOR_FIRST_TIME", true) }
     }
 
-    private fun codes() = host.findAll { it.kind == "Card" }.map { it.children()[0].children()[0].children()[0].text }
+    private fun codes() = app.cardCodes(host)
     private fun value(code: String) = host.fieldNear(code)!!.props["value"] as TextFieldValue
     private fun amount(code: String) = value(code).text.a
     private fun card(code: String) = generateSequence(host.findByText(code)) { host.parentOf(it) }.first { it.kind == "Card" }

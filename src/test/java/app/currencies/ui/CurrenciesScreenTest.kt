@@ -63,10 +63,6 @@ class CurrenciesScreenTest {
         assertTrue(chips(host).values.none { it == true })
     }
 
-    /** The currencies that the main screen lists. */
-    private fun mainScreenCodes(host: ComposeHost) =
-        host.findAll { it.kind == "Card" }.map { it.children()[0].children()[0].children()[0].text }
-
     @Test
     fun doneAndTheBarsReturnAndTheMainScreenReloadsItsFavourites() {
         val host = app.start()
@@ -79,7 +75,7 @@ class CurrenciesScreenTest {
             app.idleUntil { ("ADA" in saved()) == adding }
             host.click(host.findByText(back) ?: host.findAll { it.kind == back }.single().children()[0])
             assertEquals(listOf("currency_screen"), host.navigator.routes())
-            app.idleUntil { ("ADA" in mainScreenCodes(host)) == adding }
+            app.idleUntil { ("ADA" in app.cardCodes(host)) == adding }
         }
     }
 
