@@ -9,6 +9,8 @@ import app.currency.repository.CurrencyRepository
 import B2.M_2
 import B2.x_2
 import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem as CurrencyRate
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.android.annotation.KoinViewModel
@@ -122,8 +124,12 @@ class CurrencyViewModel(
     }
 
 
+    // the conversion of the latest input; a newer input cancels it
+    private var conversionJob: Job? = null
+
     fun parseRate(code: String, value: String) {
-        viewModelScope.launch {
+        conversionJob?.cancel()
+        conversionJob = viewModelScope.launch {
             try {
                 //get current exchange rates
                 val exchangeRates =currencyRepository.fetchCurrencyCode(code)
@@ -142,6 +148,8 @@ class CurrencyViewModel(
                 }
 
                 updateLastUpdatedText(code)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("Currency app logs:", "${e.message}")
             }

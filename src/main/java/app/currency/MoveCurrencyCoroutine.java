@@ -55,7 +55,7 @@ public final class MoveCurrencyCoroutine extends i2.i_2 implements o2.g_2 {
         do {
             uiState = currencyViewModel._uiState;
         } while (!uiState.i(value = uiState.getValue(), CurrenciesState.copy((CurrenciesState) value, null, currencies, null, false, false, 29)));
-        // The reordered list reaches InsertAllContinuation only after the state update.
+        // The reordered list reaches insertAll only after the state update.
         currencyViewModel.insertAll(currencies);
         a1.s_2.a(this.view, 27);
         return c2.n_2.a;

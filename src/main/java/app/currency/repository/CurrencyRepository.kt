@@ -10,6 +10,7 @@ import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem
 import com.z9.unit.converter.currencyconverter.data.network.CurrencyApiService
 import currency.db.CurrencyDao
 import model.CurrencyModel
+import kotlinx.coroutines.CancellationException
 import java.io.Serializable
 import java.math.BigDecimal
 
@@ -23,12 +24,14 @@ class CurrencyRepository(
     /**
      * Sends the code lowercased and returns the response's `currentCode` map. Any failure, network
      * or parsing, yields an empty map, and every caller here reads an empty map as "nothing
-     * fetched".
+     * fetched". A cancelled call is passed on as a cancellation.
      */
     suspend fun fetchCurrencyCode(code: String): Map<String, BigDecimal> {
         return try {
             val response = apiService.getCurrenciesByCode(code.lowercase())
             response.currentCode
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyMap()
         }
