@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -21,8 +22,8 @@ public final class Effects {
     private Effects() {
     }
 
-    /** A coroutine scope on the main thread (y2.w_2, the short name the code casts to). */
-    public static y2.w_2 newScope() {
+    /** A coroutine scope on the main thread. */
+    public static CoroutineScope newScope() {
         CoroutineDispatcher dispatcher;
         try {
             dispatcher = Dispatchers.getMain().getImmediate();
@@ -51,7 +52,7 @@ public final class Effects {
     }
 
     private static final class Launch implements Composer.Forgettable {
-        final y2.w_2 scope = newScope();
+        final CoroutineScope scope = newScope();
         boolean started;
         Object key;
         Job job;

@@ -1,13 +1,13 @@
 package app.currency;
 
-import B2.M_2;
-
-
 import java.util.ArrayList;
 import java.util.List;
 
 import app.currencies.ui.CurrenciesActions;
 import app.currencies.ui.CurrenciesSelectionState;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * kind selects the action, and target is the captured object, cast to the type that kind expects.
@@ -27,18 +27,18 @@ public final class ClickAction implements o2.a_2 {
         switch (this.kind) {
             case 0:
                 CurrencyViewModel currencyViewModel = (CurrencyViewModel) this.target;
-                B2.x_2 uiStateReadOnly = currencyViewModel.uiStateReadOnly;
+                StateFlow uiStateReadOnly = currencyViewModel.uiStateReadOnly;
                 // An empty list does nothing: the state is not changed and no coroutine is
                 // launched.
-                if (!((CurrenciesState) ((M_2) uiStateReadOnly.d).getValue()).currencies.isEmpty()) {
-                    M_2 mutableStateFlow;
+                if (!((CurrenciesState) uiStateReadOnly.getValue()).currencies.isEmpty()) {
+                    MutableStateFlow mutableStateFlow;
                     // retry until the state update is applied
                     do {
                         mutableStateFlow = currencyViewModel._uiState;
-                    } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), CurrenciesState.copy((CurrenciesState) value, null, null, null, true, false, 23)));
+                    } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), CurrenciesState.copy((CurrenciesState) value, null, null, null, true, false, 23)));
                     // The list is read again after the update, so the coroutine gets the
                     // currencies current at that moment, not the snapshot tested above.
-                    List currencies = ((CurrenciesState) ((M_2) uiStateReadOnly.d).getValue()).currencies;
+                    List currencies = ((CurrenciesState) uiStateReadOnly.getValue()).currencies;
                     currencyViewModel.applyCurrencies(currencies);
                 }
                 return c2.n_2.a;
@@ -53,21 +53,20 @@ public final class ClickAction implements o2.a_2 {
                 return c2.n_2.a;
             case 4:
                 CurrenciesActions currenciesActions = (CurrenciesActions) this.target;
-                B2.x_2 selectionReadOnly = currenciesActions.uiStateReadOnly;
+                StateFlow selectionReadOnly = currenciesActions.uiStateReadOnly;
                 // Toggle. When every currency is checked, all are unchecked and the flag is
                 // cleared. Otherwise all are checked and the flag is set.
-                boolean allChecked = ((CurrenciesSelectionState) ((M_2) selectionReadOnly.d).getValue()).isAllCurrenciesChecked;
-                B2.w_2 selectionFlow = selectionReadOnly.d;
-                M_2 mutableStateFlow2 = currenciesActions.uiState;
+                boolean allChecked = ((CurrenciesSelectionState) selectionReadOnly.getValue()).isAllCurrenciesChecked;
+                MutableStateFlow mutableStateFlow2 = currenciesActions.uiState;
                 if (allChecked) {
-                    ArrayList unchecked = CurrenciesActions.withAllChecked(((CurrenciesSelectionState) ((M_2) selectionFlow).getValue()).currenciesSelection, false);
+                    ArrayList unchecked = CurrenciesActions.withAllChecked(((CurrenciesSelectionState) selectionReadOnly.getValue()).currenciesSelection, false);
                     // The retry loop rebuilds the copy from the latest value on each pass. The
                     // selection list is computed once, before the loop.
-                    while (!mutableStateFlow2.i(value = mutableStateFlow2.getValue(), CurrenciesSelectionState.copy((CurrenciesSelectionState) value, unchecked, false, 4))) {
+                    while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), CurrenciesSelectionState.copy((CurrenciesSelectionState) value, unchecked, false, 4))) {
                     }
                 } else {
-                    ArrayList checked = CurrenciesActions.withAllChecked(((CurrenciesSelectionState) ((M_2) selectionFlow).getValue()).currenciesSelection, true);
-                    while (!mutableStateFlow2.i(value = mutableStateFlow2.getValue(), CurrenciesSelectionState.copy((CurrenciesSelectionState) value, checked, true, 4))) {
+                    ArrayList checked = CurrenciesActions.withAllChecked(((CurrenciesSelectionState) selectionReadOnly.getValue()).currenciesSelection, true);
+                    while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), CurrenciesSelectionState.copy((CurrenciesSelectionState) value, checked, true, 4))) {
                     }
                 }
                 // Launched in both branches, and only after the state has been written.

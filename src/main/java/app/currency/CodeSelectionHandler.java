@@ -1,12 +1,11 @@
 package app.currency;
 
-import B2.M_2;
-
-
 import java.util.ArrayList;
 import java.util.List;
 
 import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CodeSelectionHandler implements o2.c_2 {
     public final CurrencyViewModel $viewModel;
@@ -31,14 +30,14 @@ public final class CodeSelectionHandler implements o2.c_2 {
             ArrayList arrayList = new ArrayList();
             // Rebuilt from the current list, so every other currency is cleared, not just the
             // previous selection.
-            for (CurrencyItem currencyRate2 : (List<CurrencyItem>) ((CurrenciesState) ((M_2) currencyViewModel.uiStateReadOnly.d).getValue()).currencies) {
+            for (CurrencyItem currencyRate2 : (List<CurrencyItem>) ((CurrenciesState) currencyViewModel.uiStateReadOnly.getValue()).currencies) {
                 arrayList.add(p2.i_2.a(currencyRate2.code, str) ? currencyRate2.withSelected(true) : currencyRate2.withSelected(false));
             }
-            M_2 mutableStateFlow;
+            MutableStateFlow mutableStateFlow;
             Object value;
             do {
                 mutableStateFlow = currencyViewModel._uiState;
-            } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), CurrenciesState.copy((CurrenciesState) value, str, arrayList, null, false, false, 28)));
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), CurrenciesState.copy((CurrenciesState) value, str, arrayList, null, false, false, 28)));
             currencyViewModel.setBaseCurrency(str);
         }
         return c2.n_2.a;

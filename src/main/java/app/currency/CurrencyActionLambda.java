@@ -1,7 +1,5 @@
 package app.currency;
 
-import B2.M_2;
-
 import J.a0_2;
 
 import java.util.ArrayList;
@@ -10,6 +8,9 @@ import java.util.Iterator;
 import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem;
 
 import app.currencies.ui.CurrenciesActions;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action. Kind 0 expects the view model and a nav controller; any other kind expects
@@ -33,7 +34,7 @@ public final class CurrencyActionLambda implements o2.a_2 {
                 n1.x_2 navController = (n1.x_2) this.second;
                 p2.i_2.f(navController, "$navController");
                 CurrencyViewModel currencyViewModel = (CurrencyViewModel) this.first;
-                M_2 uiState;
+                MutableStateFlow uiState;
                 Object value;
                 CurrenciesState currenciesState;
                 ArrayList arrayList;
@@ -43,14 +44,14 @@ public final class CurrencyActionLambda implements o2.a_2 {
                     uiState = currencyViewModel._uiState;
                     value = uiState.getValue();
                     currenciesState = (CurrenciesState) value;
-                    Iterable iterable = ((CurrenciesState) ((M_2) currencyViewModel.uiStateReadOnly.d).getValue()).currencies;
-                    arrayList = new ArrayList(d2.n_2.Y(iterable));
+                    Iterable iterable = ((CurrenciesState) currencyViewModel.uiStateReadOnly.getValue()).currencies;
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     // Every currency is copied with its selection cleared.
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((CurrencyItem) it.next()).withSelected(false));
                     }
-                } while (!uiState.i(value, CurrenciesState.copy(currenciesState, null, arrayList, null, false, false, 29)));
+                } while (!uiState.compareAndSet(value, CurrenciesState.copy(currenciesState, null, arrayList, null, false, false, 29)));
                 // Navigation happens only after the cleared selection is stored.
                 n1.x_2.h(navController, "settings_screen");
                 break;

@@ -6,11 +6,13 @@ import java.util.List;
 
 import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the entry at one index of currencies. It wraps ReorderableCurrencyItem with the reorder
  * state and the currency code.
  */
-public final class CurrencyListItemContent extends p2.j_2 implements o2.g_2 {
+public final class CurrencyListItemContent extends Lambda<Object> implements o2.g_2 {
     public final List currencies;
     public final V2.E_2 reorderState;
     public final View view;

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.currency.repository.ConnectivityObserver
 import app.currency.repository.CurrencyRepository
-import B2.M_2
-import B2.x_2
 import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem as CurrencyRate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.android.annotation.KoinViewModel
@@ -25,7 +25,7 @@ class CurrencyViewModel(
     @JvmField val sharedPreferences: SharedPreferences
 ) : ViewModel() {
 
-    @JvmField val _uiState = M_2(
+    @JvmField val _uiState = MutableStateFlow(
         CurrenciesState(
             /* selectedCurrencyCode = */ null,
             /* currencies = */ listOf<CurrencyRate>(),
@@ -34,7 +34,7 @@ class CurrencyViewModel(
             /* hasCurrencies = */ true
         )
     )
-    @JvmField val uiStateReadOnly = x_2(_uiState)
+    @JvmField val uiStateReadOnly = _uiState.asStateFlow()
     /**
      * Read from the preferences when the view model is built; the screen sets it again when the
      * preference changes.

@@ -2,11 +2,13 @@ package app.currency;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both kinds do the same thing: look up the item at the given index and return null. An index
  * outside the list throws.
  */
-public final class ListIndexLambda extends p2.j_2 implements o2.c_2 {
+public final class ListIndexLambda extends Lambda<Object> implements o2.c_2 {
     public final int kind;
     public final List items;
 

@@ -1,18 +1,20 @@
 package app.currency;
 
-public final class ReadContinuation extends i2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReadContinuation extends ContinuationImpl {
     public CurrencyViewModel cachedViewModel;
     public Object result;
     public final CurrencyViewModel viewModel;
     public int resumeState;
 
-    public ReadContinuation(CurrencyViewModel currencyViewModel, i2.c_2 completion) {
+    public ReadContinuation(CurrencyViewModel currencyViewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = currencyViewModel;
     }
 
-    @Override // i2.c_2
-    public final Object n(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // mark the continuation as resumed
         this.resumeState |= Integer.MIN_VALUE;

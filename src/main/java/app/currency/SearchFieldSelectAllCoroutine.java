@@ -2,34 +2,39 @@ package app.currency;
 
 import J.a0_2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Selects the whole search text once. k creates a fresh instance and runs it at once.
  */
-public final class SearchFieldSelectAllCoroutine extends i2.i_2 implements o2.e_2 {
+public final class SearchFieldSelectAllCoroutine extends SuspendLambda implements o2.e_2 {
     public final a0_2 searchQuery;
 
-    public SearchFieldSelectAllCoroutine(a0_2 searchQuery, g2.d_2 continuation) {
+    public SearchFieldSelectAllCoroutine(a0_2 searchQuery, Continuation continuation) {
         super(2, continuation);
         this.searchQuery = searchQuery;
     }
 
     @Override
-    public final g2.d_2 f(g2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SearchFieldSelectAllCoroutine(this.searchQuery, continuation);
     }
 
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
-        y2.w_2 scope = (y2.w_2) scopeArg;
-        SearchFieldSelectAllCoroutine searchFieldSelectAllCoroutine = (SearchFieldSelectAllCoroutine) f((g2.d_2) continuationArg, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        SearchFieldSelectAllCoroutine searchFieldSelectAllCoroutine = (SearchFieldSelectAllCoroutine) create(scope, (Continuation) continuationArg);
         c2.n_2 unit = c2.n_2.a;
-        searchFieldSelectAllCoroutine.n(unit);
+        searchFieldSelectAllCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object result) {
-        W1.b_2.Q(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         a0_2 searchQuery = this.searchQuery;
         // The selection is built from 0 and the text length: 0 and 3 for "usd", and 0 and 0 for an
         // empty query.

@@ -170,7 +170,7 @@ public class AppProvider(
                     val contextHolder = module.contextHolder
                     val application = W1.a_2.z(contextHolder.a)
                     W1.a_2.l(application)
-                    if (x2.l_2.j("currency_db")) {
+                    if ("currency_db".isBlank()) {
                         throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                     }
                     val callbacks = ArrayList<Any>()

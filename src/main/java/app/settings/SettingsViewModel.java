@@ -1,9 +1,5 @@
 package app.settings;
 
-import B2.C;
-import B2.M_2;
-import B2.x_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -13,6 +9,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.provider.ThemeMode;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Reads the stored theme and decimal places and exposes them, together with the installed version
  * name, as settings state.
@@ -20,8 +21,8 @@ import app.provider.ThemeMode;
 public final class SettingsViewModel extends ViewModel {
     public final SharedPreferences preferences;
     public final Context context;
-    public final M_2 mutableState;
-    public final x_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
     public SettingsViewModel(SharedPreferences sharedPreferences, Context context) {
         p2.i_2.f(sharedPreferences, "sharedPreferences");
@@ -30,9 +31,9 @@ public final class SettingsViewModel extends ViewModel {
         this.context = context;
         // The state starts at 3 places, "SYSTEM" and an empty version until the stored values are
         // loaded.
-        M_2 stateFlow = C.b(new SettingsState(3, "SYSTEM", ""));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SettingsState(3, "SYSTEM", ""));
         this.mutableState = stateFlow;
-        this.uiState = new x_2(stateFlow);
+        this.uiState = FlowKt.asStateFlow(stateFlow);
         // A missing or null theme falls back to "SYSTEM", and a missing decimal count falls back
         // to 3.
         String string = sharedPreferences.getString("THEME_MODE", "SYSTEM");
@@ -61,7 +62,7 @@ public final class SettingsViewModel extends ViewModel {
                 versionName = "";
             }
             settingsState.getClass();
-        } while (!stateFlow.i(current, new SettingsState(decimalPlaces, string, versionName)));
+        } while (!stateFlow.compareAndSet(current, new SettingsState(decimalPlaces, string, versionName)));
     }
 
     /** Saves the theme and publishes it. */
@@ -70,7 +71,7 @@ public final class SettingsViewModel extends ViewModel {
         Object current;
         do {
             current = this.mutableState.getValue();
-        } while (!this.mutableState.i(current, SettingsState.copy((SettingsState) current, mode.name(), 0, 4)));
+        } while (!this.mutableState.compareAndSet(current, SettingsState.copy((SettingsState) current, mode.name(), 0, 4)));
     }
 
     /** Saves the number of decimal places and publishes it. */
@@ -79,6 +80,6 @@ public final class SettingsViewModel extends ViewModel {
         Object current;
         do {
             current = this.mutableState.getValue();
-        } while (!this.mutableState.i(current, SettingsState.copy((SettingsState) current, null, decimalPlaces, 1)));
+        } while (!this.mutableState.compareAndSet(current, SettingsState.copy((SettingsState) current, null, decimalPlaces, 1)));
     }
 }

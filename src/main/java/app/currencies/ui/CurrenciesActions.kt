@@ -1,11 +1,11 @@
 package app.currencies.ui
 
-import B2.M_2
-import B2.x_2
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.currency.repository.CurrencyRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import model.CurrencyModel
 
@@ -19,8 +19,8 @@ class CurrenciesActions(
     private val context: Context
 ) : ViewModel() {
 
-    @JvmField val uiState = M_2(CurrenciesSelectionState(ArrayList<CurrencyModel>(), false, true))
-    @JvmField val uiStateReadOnly = x_2(uiState)
+    @JvmField val uiState = MutableStateFlow(CurrenciesSelectionState(ArrayList<CurrencyModel>(), false, true))
+    @JvmField val uiStateReadOnly = uiState.asStateFlow()
 
     // every currency with its current flag, whatever the query
     private var currencies: List<CurrencyModel> = listOf()
