@@ -2,7 +2,7 @@ package a;
 
 import app.settings.SettingsViewModel;
 
-/** The app's composables and screen helpers (part two). */
+/** The app's composables and screen helpers. */
 public final class a_2 {
     private a_2() {
     }
@@ -11,8 +11,6 @@ public final class a_2 {
     public static long N(int sp) {
         return sp;
     }
-
-    // ---- main screen --------------------------------------------------------------------------
 
     /** The list header: when the selected currency's rates were last updated, and the info action. */
     public static void g(String label, String lastTimeRateUpdated, o2.a_2 onInfoClick, J.p_2 composer, int changed) {
@@ -26,18 +24,6 @@ public final class a_2 {
         }, c);
         c.endRestartGroup();
     }
-
-    // ---- main screen end ----------------------------------------------------------------------
-
-
-
-    // ---- currencies screen --------------------------------------------------------------------
-
-    // ---- currencies screen end ----------------------------------------------------------------
-
-
-
-    // ---- settings screen ----------------------------------------------------------------------
 
     /** The check icon that marks the chosen theme, built on first use. */
     private static i0.e_2 checkIcon;
@@ -156,6 +142,4 @@ public final class a_2 {
         }
         return checkIcon;
     }
-
-    // ---- settings screen end ------------------------------------------------------------------
 }

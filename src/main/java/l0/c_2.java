@@ -1,6 +1,6 @@
 package l0;
 
-/** The app's composables and text helpers (part three). */
+/** The app's composables and text helpers. */
 public final class c_2 {
     private c_2() {
     }
@@ -37,18 +37,8 @@ public final class c_2 {
         c.endRestartGroup();
     }
 
-    // ---- main screen --------------------------------------------------------------------------
-
     /** A reorderable list item: content gets the item's scope, whether it is dragged, the composer and flags. */
     public static void e(r.c_2 itemScope, V2.E_2 state, String key, V.q_2 modifier, boolean enabled, Object animateItemModifier, R.a_2 content, J.p_2 composer, int changed) {
         state.item(itemScope, key, content, composer);
     }
-
-    // ---- main screen end ----------------------------------------------------------------------
-
-
-
-    // ---- currencies screen --------------------------------------------------------------------
-
-    // ---- currencies screen end ----------------------------------------------------------------
 }

@@ -3,7 +3,7 @@ package r2;
 import app.currencies.ui.CurrenciesActions;
 import app.currency.CurrencyViewModel;
 
-/** The app's composables and screen helpers (part one). */
+/** The app's composables and screen helpers. */
 public final class a_2 {
     /** The clear icon of the search field, built once. */
     public static i0.e_2 a_3;
@@ -18,8 +18,6 @@ public final class a_2 {
             previous.savedState(key).setValue(value);
         }
     }
-
-    // ---- main screen --------------------------------------------------------------------------
 
     /** The main screen: top bar and the favourites. */
     public static void f(n1.x_2 navController, CurrencyViewModel viewModel, J.p_2 composer, int changed) {
@@ -87,12 +85,6 @@ public final class a_2 {
         }
     }
 
-    // ---- main screen end ----------------------------------------------------------------------
-
-
-
-    // ---- currencies screen --------------------------------------------------------------------
-
     /** The currencies screen: its bars around the search field, the chips and the button. */
     public static void d(n1.x_2 navController, CurrenciesActions actions, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(1398270470);
@@ -117,6 +109,4 @@ public final class a_2 {
     /** NavigationContentLambda kind 1 restarts this; no screen calls it, so it shows nothing. */
     public static void h(java.util.List list, V.q_2 modifier, J.p_2 composer, int changed) {
     }
-
-    // ---- currencies screen end ----------------------------------------------------------------
 }

@@ -8,6 +8,8 @@ import android.content.SharedPreferences
 import b2.d_2
 import com.z9.unit.converter.currencyconverter.data.local.CurrencyDatabase
 import com.z9.unit.converter.currencyconverter.data.network.CurrencyApiService
+import com.google.gson.internal.Excluder
+import com.google.gson.internal.sql.SqlTypesSupport
 import app.currencies.ui.CurrenciesActions
 import app.currency.CurrencyViewModel
 import app.currency.repository.ConnectivityObserver
@@ -20,6 +22,7 @@ import java.util.BitSet
 import java.util.Collections
 import java.util.LinkedList
 import java.util.concurrent.ConcurrentHashMap
+import okhttp3.OkHttpClient
 
 /**
  * Провайдер зависимостей компонента [ProviderModule].
@@ -80,7 +83,7 @@ public class AppProvider(
                     if ("" != pathSegments[pathSegments.size - 1]) {
                         throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
                     }
-                    val excluder = B1.i_2.f
+                    val excluder = Excluder.DEFAULT
                     val typeAdapterMap = HashMap<Any, Any>()
                     val userFactories = ArrayList<Any>()
                     val userHierarchyFactories = ArrayList<Any>()
@@ -97,14 +100,14 @@ public class AppProvider(
                     val reversedHierarchyFactories = ArrayList<Any>(userHierarchyFactories)
                     Collections.reverse(reversedHierarchyFactories)
                     allFactories.addAll(reversedHierarchyFactories)
-                    F1.b_2.a
+                    SqlTypesSupport.SUPPORTS_SQL_TYPES
                     val typeAdapterMapCopy = HashMap<Any, Any>(typeAdapterMap)
                     ArrayList<Any>(userFactories)
                     ArrayList<Any>(userHierarchyFactories)
                     val filtersCopy = ArrayList<Any>(filters)
                     val serializer = N2.l_2(excluder, typeAdapterMapCopy, allFactories, filtersCopy)
                     converterFactories.add(T2.a_2(serializer))
-                    val httpClient = H2.x_2()
+                    val httpClient = OkHttpClient()
                     val executor = platform.a()
                     val adapterFactories = ArrayList<Any>(callAdapterFactories)
                     val executorAdapterFactory = S2.n_2(executor)
