@@ -20,7 +20,7 @@ public final class j_2 implements o2.f_2 {
             if (((a0.s_2) focusState).a()) {
                 new app.currency.SearchFieldSelectAllCoroutine(textFieldState, null).k(runtime.Effects.newScope(), null);
             }
-            return c2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -13,7 +13,7 @@ public final class b_2 {
         i0.e_2 image = new i0.d_2(name, false).b();
         return (composer, changed) -> {
             F.o0_2.a(image, y.u_2.i(description, (J.p_2) composer), null, 0L, (J.p_2) composer, 0, 12);
-            return c2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -20,7 +20,7 @@ public final class a_2 {
             material.Widgets.text(label, null, r);
             material.Widgets.text(lastTimeRateUpdated, null, r);
             F.I0_2.e(onInfoClick, null, false, null, null, O1.b_2.c, r, 196608);
-            return c2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         c.endRestartGroup();
     }
@@ -41,21 +41,21 @@ public final class a_2 {
         material.Widgets.scaffold(null, (kotlin.jvm.functions.Function2) (bar, barChanged) -> {
             material.Widgets.topAppBar((kotlin.jvm.functions.Function2) (text, textChanged) -> {
                 material.Widgets.text(title, null, (runtime.Composer) text);
-                return c2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (kotlin.jvm.functions.Function2) (icon, iconChanged) -> {
                 material.Widgets.iconButton(onBack, null, (kotlin.jvm.functions.Function2) (image, imageChanged) -> {
                     material.Widgets.icon(null, back, null, (runtime.Composer) image);
-                    return c2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (runtime.Composer) icon);
-                return c2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, (runtime.Composer) bar);
-            return c2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, content, c);
         runtime.RecomposeScope s = c.endRestartGroup();
         if (s != null) {
             s.updateScope((again, flags) -> {
                 settingsScreen(navController, viewModel, (J.p_2) again, J.d_2.V(changed | 1));
-                return c2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -77,7 +77,7 @@ public final class a_2 {
             material.Widgets.text(title, null, (runtime.Composer) row);
             material.Widgets.text(value, null, (runtime.Composer) row);
             material.Widgets.dropdownMenu(expanded, onClose, null, items, (runtime.Composer) row);
-            return c2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         runtime.RecomposeScope s = c.endRestartGroup();
         if (s != null) {
@@ -90,7 +90,7 @@ public final class a_2 {
         J.p_2 c = composer.startRestartGroup(-1839617468);
         material.Widgets.container("Row", androidx.compose.foundation.a_2.d(V.n_2.a, false, null, onClick, 7), (kotlin.jvm.functions.Function2) (row, rowChanged) -> {
             material.Widgets.text(title, null, (runtime.Composer) row);
-            return c2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         runtime.RecomposeScope s = c.endRestartGroup();
         if (s != null) {
@@ -111,7 +111,7 @@ public final class a_2 {
                 if (mode.name().equals(selectedTheme)) {
                     app.settings.ComposableSingletons.themePreviewLambda.invoke(row, 0);
                 }
-                return c2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
         }
         runtime.RecomposeScope s = c.endRestartGroup();

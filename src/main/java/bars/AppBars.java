@@ -34,10 +34,10 @@ public final class AppBars {
         Widgets.container(kind, null, (Function2) (bar, barChanged) -> {
             Widgets.iconButton(onBack, null, (Function2) (button, buttonChanged) -> {
                 Widgets.icon(null, resources.Strings.stringResource(com.z9.unit.converter.currencyconverter.R.string.back, (runtime.Composer) button), null, (runtime.Composer) button);
-                return c2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (runtime.Composer) bar);
             Widgets.text(title, null, (runtime.Composer) bar);
-            return c2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
     }
 }

@@ -18,6 +18,6 @@ public final class CallbackAction implements o2.c_2 {
     @Override // o2.c_2
     public final Object l(Object code) {
         this.actions.toggle((String) code);
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,9 +30,9 @@ public final class c_2 {
             material.Widgets.linkText(link, "https://appinfo.example/about", new app.currency.CurrencyClickHandler(1, context), content);
             material.Widgets.button(onDismiss, null, (kotlin.jvm.functions.Function3) (scope, button, buttonChanged) -> {
                 material.Widgets.text(close, null, (runtime.Composer) button);
-                return c2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, content);
-            return c2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         c.endRestartGroup();
     }

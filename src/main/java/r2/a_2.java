@@ -53,7 +53,7 @@ public final class a_2 {
         J.p_2 c = composer.startRestartGroup(1964590011);
         material.Widgets.topAppBar(R.b_2.c(-395262440, (o2.e_2) (t, tChanged) -> {
             material.Widgets.text(title, null, (runtime.Composer) t);
-            return c2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c), null, R.b_2.c(1309862574, new app.currency.ComposableSlot(currenciesAction, 2, settingsAction), c), c);
         c.endRestartGroup();
     }

@@ -26,7 +26,7 @@ public final class CurrencyScreens {
         runtime.Composer c = composer.startRestartGroup(-1843165406);
         if (refreshing) {
             c.startReplaceGroup(-301224372);
-            Widgets.pullToRefreshBox(true, (kotlin.jvm.functions.Function0) () -> c2.n_2.a, weight, CurrencyComposables.refreshLambda, c);
+            Widgets.pullToRefreshBox(true, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, weight, CurrencyComposables.refreshLambda, c);
             c.end(false);
         } else {
             c.startReplaceGroup(-301209547);
@@ -35,7 +35,7 @@ public final class CurrencyScreens {
             lazy.LazyListScope.column(weight, r.w_2.remember(c), (kotlin.jvm.functions.Function1) scope -> {
                 ((lazy.LazyListScope) scope).item(null, message);
                 ((lazy.LazyListScope) scope).items(items.size(), null, chip);
-                return c2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             c.end(false);
         }

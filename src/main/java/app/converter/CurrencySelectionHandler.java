@@ -38,6 +38,6 @@ public final class CurrencySelectionHandler implements o2.c_2 {
                 r2.a_2.b0((n1.x_2) this.other, "DECIMAL_PLACES", decimalPlaces);
                 break;
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class AmountChangeHandler implements o2.c_2 {
         // A new coroutine is launched on every change, carrying the raw text and this row's
         // currency code.
         currencyViewModel.parseRate(str2, str);
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

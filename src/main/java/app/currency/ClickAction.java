@@ -41,16 +41,16 @@ public final class ClickAction implements o2.a_2 {
                     List currencies = ((CurrenciesState) uiStateReadOnly.getValue()).currencies;
                     currencyViewModel.applyCurrencies(currencies);
                 }
-                return c2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((NavigationActions) this.target).a();
-                return c2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((CurrencyActionLambda) this.target).a();
-                return c2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((ClickAction) this.target).a();
-                return c2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 CurrenciesActions currenciesActions = (CurrenciesActions) this.target;
                 StateFlow selectionReadOnly = currenciesActions.uiStateReadOnly;
@@ -71,16 +71,16 @@ public final class ClickAction implements o2.a_2 {
                 }
                 // Launched in both branches, and only after the state has been written.
                 currenciesActions.saveChecked();
-                return c2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 NavigationActions navigationActions = (NavigationActions) this.target;
                 navigationActions.a();
-                return c2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 5 and every unlisted kind forward to NavigationActions.a, as kind 1 does.
             default:
                 NavigationActions navigationActions2 = (NavigationActions) this.target;
                 navigationActions2.a();
-                return c2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ public final class CodeSelectionHandler implements o2.c_2 {
             } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), CurrenciesState.copy((CurrenciesState) value, str, arrayList, null, false, false, 28)));
             currencyViewModel.setBaseCurrency(str);
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

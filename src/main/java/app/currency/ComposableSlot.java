@@ -43,7 +43,7 @@ public final class ComposableSlot implements o2.f_2 {
     @Override // o2.f_2
     public final Object j(Object obj, Object obj2, Object obj3) {
         U_2 empty = J.l_2.a;
-        c2.n_2 unit = c2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.$currenciesState;
         Object target = this.$viewModel;
         switch (this.kind) {

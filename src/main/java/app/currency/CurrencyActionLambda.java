@@ -65,6 +65,6 @@ public final class CurrencyActionLambda implements o2.a_2 {
                 break;
             }
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -178,6 +178,6 @@ public final class CurrencyCardContent implements o2.f_2 {
             J.d_2.a(providedSelectionColors, textFieldContent, composer, 56);
             composer.q(true);
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class CurrencyClickHandler implements o2.c_2 {
                 break;
             }
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class CurrencyListItemContent extends Lambda<Object> implements o2.
             l0.c_2.e(lazyItemScope, this.reorderState, code, null, false, null, itemContent, composer, (dirty & 14) | 1572864);
             composer.q(false);
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class CurrencyPullToRefreshContent implements o2.f_2 {
                 384,
                 249);
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

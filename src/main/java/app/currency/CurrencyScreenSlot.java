@@ -99,6 +99,6 @@ public final class CurrencyScreenSlot implements o2.e_2 {
                 break;
             }
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class DialogVisibilityAction implements o2.a_2 {
                 state6.setValue(Boolean.TRUE);
                 break;
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

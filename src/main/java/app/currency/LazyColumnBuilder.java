@@ -50,6 +50,6 @@ public final class LazyColumnBuilder implements o2.c_2 {
         // Registers exactly size items. The header above is added separately and is not counted in
         // size.
         scope.a.a(size, interval);
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

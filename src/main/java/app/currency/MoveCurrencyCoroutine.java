@@ -36,7 +36,7 @@ public final class MoveCurrencyCoroutine extends SuspendLambda implements o2.g_2
         );
         moveCurrencyCoroutine.fromItem = from;
         moveCurrencyCoroutine.toItem = to;
-        c2.n_2 unit = c2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         moveCurrencyCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class MoveCurrencyCoroutine extends SuspendLambda implements o2.g_2
         // The reordered list reaches insertAll only after the state update.
         currencyViewModel.insertAll(currencies);
         a1.s_2.a(this.view, 27);
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

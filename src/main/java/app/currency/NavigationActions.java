@@ -43,6 +43,6 @@ public final class NavigationActions implements o2.a_2 {
                 p2.i_2.f(navController, "$navController");
                 return navController.i();
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class NavigationContentLambda implements o2.e_2 {
                 bars.AppBars.bottomBar(str5, (NavigationActions) this.$viewModel, composer8, J.d_2.V(this.$$changed | 1));
                 break;
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class PreferenceChangeListener implements o2.c_2 {
                 this.viewModel.decimalPlaces = this.viewModel.sharedPreferences.getInt("DECIMAL_PLACES", 3);
                 break;
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

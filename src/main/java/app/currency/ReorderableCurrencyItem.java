@@ -151,6 +151,6 @@ public final class ReorderableCurrencyItem implements o2.g_2 {
             ), composer);
             I0_2.c(dragHandleModifier, shape, cardColors, cardElevation, border, cardContent, composer, 196608, 0);
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

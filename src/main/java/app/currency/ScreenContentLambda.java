@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements o2.e_2 {
                 shared.SearchIconCache.currencyChip(str2, str3, this.$isSearchActive, (handlers.CallbackAction) this.$onClick, composer2, J.d_2.V(this.$$changed | 1));
                 break;
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -27,7 +27,7 @@ public final class SearchFieldSelectAllCoroutine extends SuspendLambda implement
     public final Object k(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         SearchFieldSelectAllCoroutine searchFieldSelectAllCoroutine = (SearchFieldSelectAllCoroutine) create(scope, (Continuation) continuationArg);
-        c2.n_2 unit = c2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         searchFieldSelectAllCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class SearchFieldSelectAllCoroutine extends SuspendLambda implement
         I0.z_2 textFieldValue = (I0.z_2) searchQuery.getValue();
         // Select the whole text.
         searchQuery.setValue(I0.z_2.a(textFieldValue, null, l0.c_2.g(0, textFieldValue.a.a.length()), 5));
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

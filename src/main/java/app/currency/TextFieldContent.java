@@ -59,6 +59,6 @@ public final class TextFieldContent implements o2.e_2 {
             // bound to this row's currency.
             j1_2.a(textFieldValue, new AmountChangeHandler(textFieldState, this.$viewModel, this.$currency), modifier, false, false, textStyle, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 0, 12779520, 0);
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ViewInvalidator implements o2.c_2 {
     public final Object l(Object obj) {
         long offset = ((b0.c_2) obj).a;
         a1.s_2.a(this.$view, 12);
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

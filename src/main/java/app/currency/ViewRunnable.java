@@ -24,6 +24,6 @@ public final class ViewRunnable implements o2.a_2 {
                 a1.s_2.a((View) this.$view, 13);
                 break;
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

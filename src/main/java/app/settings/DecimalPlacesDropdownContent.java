@@ -5,7 +5,7 @@ import J.p_2;
 
 import a.a_2;
 
-import c2.n_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -51,6 +51,6 @@ public final class DecimalPlacesDropdownContent implements o2.e_2 {
         // The lowest bit is set on the stored flags before they are passed through d_2.V, whatever
         // k receives in changed.
         a_2.m(title, decimalTitle, options, isDropDownExpanded, onClick, this.onDismiss, composer, J.d_2.V(this.changedFlags | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

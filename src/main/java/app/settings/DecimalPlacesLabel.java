@@ -31,6 +31,6 @@ public final class DecimalPlacesLabel implements o2.e_2 {
         } else {
             composer.N();
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

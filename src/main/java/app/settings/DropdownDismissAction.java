@@ -4,7 +4,7 @@ import J.a0_2;
 
 import app.converter.CurrencySelectionHandler;
 
-import c2.n_2;
+import kotlin.Unit;
 
 /**
  * Closes the dropdown and then passes the chosen decimal place count to the view model.
@@ -29,6 +29,6 @@ public final class DropdownDismissAction implements o2.a_2 {
         // that call throws.
         isDropDownExpanded.setValue(Boolean.FALSE);
         viewModel.l(this.decimalPlaces);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import c2.n_2;
+import kotlin.Unit;
 
 /**
  * Opens one of two fixed web pages in a VIEW intent.
@@ -28,12 +28,12 @@ public final class OpenLinkAction implements o2.a_2 {
                 p2.i_2.f(context, "$context");
                 // startActivity is called directly, with no handler check and no catch.
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://converter.example/privacy")));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 p2.i_2.f(context2, "$context");
                 context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.converter")));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

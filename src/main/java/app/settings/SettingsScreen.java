@@ -182,6 +182,6 @@ public final class SettingsScreen implements o2.f_2 {
         } else {
             composer.N();
         }
-        return c2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

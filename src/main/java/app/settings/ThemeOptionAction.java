@@ -4,7 +4,7 @@ import app.provider.ThemeMode;
 
 import app.converter.CurrencySelectionHandler;
 
-import c2.n_2;
+import kotlin.Unit;
 
 /**
  * Turns a theme option index into a theme mode on the view model.
@@ -20,7 +20,7 @@ public final class ThemeOptionAction implements o2.a_2 {
 
     @Override // o2.a_2
     public final Object a() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each pair of indexes shares one mode: 0 and 1 give SYSTEM, 2 and 3 give LIGHT, and 4 or
         // any other value, negatives included, gives DARK.
         switch (this.themeIndex) {

@@ -6,7 +6,7 @@ import J.p_2;
 
 import a.a_2;
 
-import c2.n_2;
+import kotlin.Unit;
 
 import y.u_2;
 
@@ -25,6 +25,6 @@ public final class ThemePreviewContent implements o2.e_2 {
         } else {
             composer.N();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -206,7 +206,7 @@ public final class CurrencyQuery implements Callable {
                         database.j();
                     }
 
-                    return c2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

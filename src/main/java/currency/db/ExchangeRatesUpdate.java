@@ -1,6 +1,6 @@
 package currency.db;
 
-import c2.n_2;
+import kotlin.Unit;
 
 import com.z9.unit.converter.currencyconverter.data.local.CurrencyDatabase;
 import com.z9.unit.converter.currencyconverter.data.local.CurrencyDatabase_Impl;
@@ -63,6 +63,6 @@ public final class ExchangeRatesUpdate implements Callable {
             statement.d(boundStatement);
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

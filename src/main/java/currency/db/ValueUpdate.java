@@ -1,6 +1,6 @@
 package currency.db;
 
-import c2.n_2;
+import kotlin.Unit;
 
 import com.z9.unit.converter.currencyconverter.data.local.CurrencyDatabase;
 import com.z9.unit.converter.currencyconverter.data.local.CurrencyDatabase_Impl;
@@ -61,7 +61,7 @@ public final class ValueUpdate implements Callable {
                         statement.d(boundStatement);
                     }
 
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +90,7 @@ public final class ValueUpdate implements Callable {
                         statement.d(boundStatement);
                     }
 
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
