@@ -2,7 +2,7 @@ package C0;
 
 /**
  * Stand-in for Compose's TextRange under its short name: start and end packed into one long
- * (start in the high half). pack and coerce are the library helpers l0.c_2.g and l0.c_2.s.
+ * (start in the high half). pack and coerce are the library helpers l0.c_2.textRange and l0.c_2.coerceRange.
  */
 public final class J_2 {
     public static final long b = 0L;

@@ -8,12 +8,12 @@ public final class a_2 {
     }
 
     /** A font size in scale-independent pixels. */
-    public static long N(int sp) {
+    public static long sp(int sp) {
         return sp;
     }
 
     /** The list header: when the selected currency's rates were last updated, and the info action. */
-    public static void g(String label, String lastTimeRateUpdated, o2.a_2 onInfoClick, J.p_2 composer, int changed) {
+    public static void listHeader(String label, String lastTimeRateUpdated, o2.a_2 onInfoClick, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(-2041208458);
         material.Widgets.layout("Row", null, (o2.f_2) (scope, row, rowChanged) -> {
             J.p_2 r = (J.p_2) row;
@@ -61,7 +61,7 @@ public final class a_2 {
     }
 
     /** A row with a title and the current value; a click opens the menu of values, and a chosen one goes to onDismiss. */
-    public static void m(String title, String value, java.util.List options, J.a0_2 isDropDownExpanded, o2.a_2 onClick, app.converter.CurrencySelectionHandler onDismiss, J.p_2 composer, int changed) {
+    public static void dropdownRow(String title, String value, java.util.List options, J.a0_2 isDropDownExpanded, o2.a_2 onClick, app.converter.CurrencySelectionHandler onDismiss, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(-1156480432);
         c.S(-1156478110);
         Object rememberedClose = c.I();
@@ -86,7 +86,7 @@ public final class a_2 {
     }
 
     /** A row with a title; a click runs onClick. */
-    public static void o(String title, o2.a_2 onClick, J.p_2 composer, int changed) {
+    public static void clickableRow(String title, o2.a_2 onClick, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(-1839617468);
         material.Widgets.container("Row", androidx.compose.foundation.a_2.d(V.n_2.a, false, null, onClick, 7), (kotlin.jvm.functions.Function2) (row, rowChanged) -> {
             material.Widgets.text(title, null, (runtime.Composer) row);
@@ -99,7 +99,7 @@ public final class a_2 {
     }
 
     /** The theme chooser: a row per theme mode, the selected one marked; a click hands its mode to onThemeSelected. */
-    public static void p(String selectedTheme, app.converter.CurrencySelectionHandler onThemeSelected, J.p_2 composer, int changed) {
+    public static void themeChooser(String selectedTheme, app.converter.CurrencySelectionHandler onThemeSelected, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(1693316227);
         int[] labels = {com.z9.unit.converter.currencyconverter.R.string.theme_system, com.z9.unit.converter.currencyconverter.R.string.theme_light, com.z9.unit.converter.currencyconverter.R.string.theme_dark};
         for (app.provider.ThemeMode mode : app.provider.ThemeMode.values()) {
@@ -121,12 +121,12 @@ public final class a_2 {
     }
 
     /** A divider between rows. */
-    public static void d(V.q_2 modifier, J.p_2 composer, int changed) {
+    public static void divider(V.q_2 modifier, J.p_2 composer, int changed) {
         material.Widgets.divider(composer);
     }
 
     /** The check icon. */
-    public static i0.e_2 H() {
+    public static i0.e_2 checkIcon() {
         if (checkIcon == null) {
             i0.d_2 builder = new i0.d_2("Filled.Check", false);
             H2.o_2 path = new H2.o_2(2);

@@ -6,13 +6,13 @@ import app.currency.CurrencyViewModel;
 /** The app's composables and screen helpers. */
 public final class a_2 {
     /** The clear icon of the search field, built once. */
-    public static i0.e_2 a_3;
+    public static i0.e_2 clearIcon;
 
     private a_2() {
     }
 
     /** Sets a value in the saved state of the screen below the current one. */
-    public static void b0(n1.x_2 navController, String key, Object value) {
+    public static void setPreviousSavedState(n1.x_2 navController, String key, Object value) {
         navigation.Navigator.Entry previous = ((navigation.Navigator) navController).previousEntry();
         if (previous != null) {
             previous.savedState(key).setValue(value);
@@ -20,7 +20,7 @@ public final class a_2 {
     }
 
     /** The main screen: top bar and the favourites. */
-    public static void f(n1.x_2 navController, CurrencyViewModel viewModel, J.p_2 composer, int changed) {
+    public static void mainScreen(n1.x_2 navController, CurrencyViewModel viewModel, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(-1486203467);
         J.a0_2 uiState = runtime.Flows.collectAsState(viewModel.uiStateReadOnly, c);
         navigation.Navigator.Entry entry = ((navigation.Navigator) navController).currentEntry();
@@ -49,7 +49,7 @@ public final class a_2 {
     }
 
     /** The top bar: the title, then the currencies and the settings actions. */
-    public static void l(String title, app.currency.CurrencyActionLambda settingsAction, app.currency.NavigationActions currenciesAction, J.p_2 composer, int changed) {
+    public static void topBar(String title, app.currency.CurrencyActionLambda settingsAction, app.currency.NavigationActions currenciesAction, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(1964590011);
         material.Widgets.topAppBar(R.b_2.c(-395262440, (o2.e_2) (t, tChanged) -> {
             material.Widgets.text(title, null, (runtime.Composer) t);
@@ -59,7 +59,7 @@ public final class a_2 {
     }
 
     /** The favourites under pull-to-refresh, in a reorderable list with the header; the header's info dialog. */
-    public static void e(java.util.List currencies, String lastTimeRateUpdated, boolean isRefreshing, CurrencyViewModel viewModel, J.p_2 composer, int changed) {
+    public static void favourites(java.util.List currencies, String lastTimeRateUpdated, boolean isRefreshing, CurrencyViewModel viewModel, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(-263466125);
         android.view.View view = (android.view.View) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.localView);
         r.w_2 listState = r.w_2.remember(c);
@@ -76,7 +76,7 @@ public final class a_2 {
                 new app.currency.CurrencyPullToRefreshContent(listState, currencies, lastTimeRateUpdated, isInfoDialogVisible, reorderState, view, viewModel), c), c);
         c.S(-1211909655);
         if (((Boolean) isInfoDialogVisible.getValue()).booleanValue()) {
-            l0.c_2.d(new app.currency.DialogVisibilityAction(isInfoDialogVisible, 0), c, 0);
+            l0.c_2.infoDialog(new app.currency.DialogVisibilityAction(isInfoDialogVisible, 0), c, 0);
         }
         c.q(false);
         runtime.RecomposeScope s = c.endRestartGroup();
@@ -86,7 +86,7 @@ public final class a_2 {
     }
 
     /** The currencies screen: its bars around the search field, the chips and the button. */
-    public static void d(n1.x_2 navController, CurrenciesActions actions, J.p_2 composer, int changed) {
+    public static void currenciesScreen(n1.x_2 navController, CurrenciesActions actions, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(1398270470);
         runtime.MutableState uiState = runtime.Flows.collectAsState(actions.uiStateReadOnly, c);
         c.S(-1672583411);

@@ -35,7 +35,7 @@ public final class CurrencySelectionHandler implements o2.c_2 {
             default:
                 int decimalPlaces = ((Number) value).intValue();
                 ((SettingsViewModel) this.target).setDecimalPlaces(decimalPlaces);
-                r2.a_2.b0((n1.x_2) this.other, "DECIMAL_PLACES", decimalPlaces);
+                r2.a_2.setPreviousSavedState((n1.x_2) this.other, "DECIMAL_PLACES", decimalPlaces);
                 break;
         }
         return kotlin.Unit.INSTANCE;

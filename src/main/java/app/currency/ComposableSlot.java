@@ -67,7 +67,7 @@ public final class ComposableSlot implements o2.f_2 {
                     }
                     o2.a_2 onInfoClick = (o2.a_2) remembered;
                     composer.q(false);
-                    a.a_2.g(label, (String) target, onInfoClick, composer, 384);
+                    a.a_2.listHeader(label, (String) target, onInfoClick, composer, 384);
                 }
                 break;
             case 1:
@@ -109,13 +109,13 @@ public final class ComposableSlot implements o2.f_2 {
                     // Exactly one of the list and the empty message is drawn. hasCurrencies is
                     // read from the state again for each of the two tests.
                     if (((CurrenciesState) uiState.getValue()).hasCurrencies) {
-                        r2.a_2.e(list, str, isRefreshing, (CurrencyViewModel) target, composer2, 4104);
+                        r2.a_2.favourites(list, str, isRefreshing, (CurrencyViewModel) target, composer2, 4104);
                     }
                     composer2.q(false);
                     composer2.q(true);
                     if (!((CurrenciesState) uiState.getValue()).hasCurrencies) {
                         String emptyText = y.u_2.i(2131427348, composer2);
-                        long fontSize = a.a_2.N(18);
+                        long fontSize = a.a_2.sp(18);
                         o1_2.b(emptyText, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b), 16), U1.b_2.a(composer2).h, fontSize, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130544);
                     }
                 }

@@ -61,7 +61,7 @@ public final class CurrencyListItemContent extends Lambda<Object> implements o2.
                     currencyViewModel
             ), composer);
             // Only the scope bits (dirty & 14) are forwarded, combined with a fixed flag.
-            l0.c_2.e(lazyItemScope, this.reorderState, code, null, false, null, itemContent, composer, (dirty & 14) | 1572864);
+            l0.c_2.reorderableItem(lazyItemScope, this.reorderState, code, null, false, null, itemContent, composer, (dirty & 14) | 1572864);
             composer.q(false);
         }
         return kotlin.Unit.INSTANCE;

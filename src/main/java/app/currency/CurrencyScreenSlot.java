@@ -40,9 +40,9 @@ public final class CurrencyScreenSlot implements o2.e_2 {
                     composer.N();
                 } else {
                     n1.x_2 navController = (n1.x_2) this.second;
-                    // Two actions go to r2.a_2.l. The first clears every selection and opens
+                    // Two actions go to r2.a_2.topBar. The first clears every selection and opens
                     // settings; the second opens the currency selection screen.
-                    r2.a_2.l(y.u_2.i(2131427605, composer), new CurrencyActionLambda((CurrencyViewModel) this.first, 0, navController), new NavigationActions(navController, 0), composer, 0);
+                    r2.a_2.topBar(y.u_2.i(2131427605, composer), new CurrencyActionLambda((CurrencyViewModel) this.first, 0, navController), new NavigationActions(navController, 0), composer, 0);
                 }
                 break;
             }
@@ -54,8 +54,8 @@ public final class CurrencyScreenSlot implements o2.e_2 {
                     T0_2 searchQuery = (a0_2) this.first;
                     // The clear icon is shown only while the query is not empty.
                     if (((CharSequence) searchQuery.getValue()).length() > 0) {
-                        i0.e_2 clearIcon = r2.a_2.a_3;
-                        // The icon is built on first use and kept in r2.a_2.a_3, so later
+                        i0.e_2 clearIcon = r2.a_2.clearIcon;
+                        // The icon is built on first use and kept in r2.a_2.clearIcon, so later
                         // compositions reuse it.
                         if (clearIcon == null) {
                             i0.d_2 iconBuilder = new i0.d_2("Filled.Clear", false);
@@ -77,7 +77,7 @@ public final class CurrencyScreenSlot implements o2.e_2 {
                             path.b();
                             i0.d_2.a(iconBuilder, path.d, fill);
                             clearIcon = iconBuilder.b();
-                            r2.a_2.a_3 = clearIcon;
+                            r2.a_2.clearIcon = clearIcon;
                         }
                         // Clicking the icon empties the query and reports "" through
                         // CurrenciesActions.

@@ -24,18 +24,18 @@ public final class NavigationActions implements o2.a_2 {
             case 1:
                 navController = this.navController;
                 p2.i_2.f(navController, "$navController");
-                r2.a_2.b0(navController, "REFRESH_CURRENCIES_LIST", Boolean.TRUE);
+                r2.a_2.setPreviousSavedState(navController, "REFRESH_CURRENCIES_LIST", Boolean.TRUE);
                 navController.i();
                 break;
             case 2:
                 navController = this.navController;
                 p2.i_2.f(navController, "$navController");
-                r2.a_2.b0(navController, "REFRESH_CURRENCIES_LIST", Boolean.TRUE);
+                r2.a_2.setPreviousSavedState(navController, "REFRESH_CURRENCIES_LIST", Boolean.TRUE);
                 return navController.i();
             case 3:
                 navController = this.navController;
                 p2.i_2.f(navController, "$navController");
-                r2.a_2.b0(navController, "REFRESH_CURRENCIES_LIST", Boolean.TRUE);
+                r2.a_2.setPreviousSavedState(navController, "REFRESH_CURRENCIES_LIST", Boolean.TRUE);
                 navController.i();
                 break;
             default:

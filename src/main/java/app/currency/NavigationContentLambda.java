@@ -35,7 +35,7 @@ public final class NavigationContentLambda implements o2.e_2 {
                 p2.i_2.f(navController, "$navController");
                 // $$changed has its lowest bit set before going through J.d_2.V. Every branch does
                 // this the same way.
-                r2.a_2.f(navController, (CurrencyViewModel) this.$viewModel, composer, J.d_2.V(this.$$changed | 1));
+                r2.a_2.mainScreen(navController, (CurrencyViewModel) this.$viewModel, composer, J.d_2.V(this.$$changed | 1));
                 break;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
@@ -48,7 +48,7 @@ public final class NavigationContentLambda implements o2.e_2 {
                 ((Number) obj2).intValue();
                 n1.x_2 navController2 = (n1.x_2) this.$uiState;
                 p2.i_2.f(navController2, "$navController");
-                r2.a_2.d(navController2, (CurrenciesActions) this.$viewModel, composer3, J.d_2.V(this.$$changed | 1));
+                r2.a_2.currenciesScreen(navController2, (CurrenciesActions) this.$viewModel, composer3, J.d_2.V(this.$$changed | 1));
                 break;
             case 3:
                 J.p_2 composer4 = (J.p_2) obj;
@@ -71,14 +71,14 @@ public final class NavigationContentLambda implements o2.e_2 {
                 p2.i_2.f(str3, "$title");
                 o2.a_2 onClick = (o2.a_2) this.$viewModel;
                 p2.i_2.f(onClick, "$onClick");
-                a.a_2.o(str3, onClick, composer6, J.d_2.V(this.$$changed | 1));
+                a.a_2.clickableRow(str3, onClick, composer6, J.d_2.V(this.$$changed | 1));
                 break;
             case 6:
                 J.p_2 composer7 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 String str4 = (String) this.$uiState;
                 p2.i_2.f(str4, "$selectedTheme");
-                a.a_2.p(str4, (app.converter.CurrencySelectionHandler) this.$viewModel, composer7, J.d_2.V(this.$$changed | 1));
+                a.a_2.themeChooser(str4, (app.converter.CurrencySelectionHandler) this.$viewModel, composer7, J.d_2.V(this.$$changed | 1));
                 break;
             // Any kind not listed, including negative ones, lands here and treats the captured
             // objects as a title and a NavigationActions.

@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements o2.e_2 {
                 p2.i_2.f(list, "$currencies");
                 String str = this.$action;
                 p2.i_2.f(str, "$lastTimeRateUpdated");
-                r2.a_2.e(list, str, this.$isSearchActive, (CurrencyViewModel) this.$onClick, composer, J.d_2.V(this.$$changed | 1));
+                r2.a_2.favourites(list, str, this.$isSearchActive, (CurrencyViewModel) this.$onClick, composer, J.d_2.V(this.$$changed | 1));
                 break;
             default:
                 J.p_2 composer2 = (J.p_2) obj;

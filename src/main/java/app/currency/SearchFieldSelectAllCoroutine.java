@@ -40,7 +40,7 @@ public final class SearchFieldSelectAllCoroutine extends SuspendLambda implement
         // empty query.
         I0.z_2 textFieldValue = (I0.z_2) searchQuery.getValue();
         // Select the whole text.
-        searchQuery.setValue(I0.z_2.a(textFieldValue, null, l0.c_2.g(0, textFieldValue.a.a.length()), 5));
+        searchQuery.setValue(I0.z_2.a(textFieldValue, null, l0.c_2.textRange(0, textFieldValue.a.a.length()), 5));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class TextFieldContent implements o2.e_2 {
             long fixedColor = c0.v_2.f;
             // Most colour slots share accent l. k and h fill three others, and c0.v_2.f fills two.
             X0_2 colors = d1_2.c(U1.b_2.a(composer).k, U1.b_2.a(composer).h, accent, accent2, accent3, accent4, highlight, fixedColor, fixedColor, accent5, composer);
-            C0.K_2 textStyle = C0.K_2.a(C0.K_2.d, 0L, a.a_2.N(20), null, null, 0L, 6, 0L, null, null, 16744445);
+            C0.K_2 textStyle = C0.K_2.a(C0.K_2.d, 0L, a.a_2.sp(20), null, null, 0L, 6, 0L, null, null, 16744445);
             // Each recomposition creates a new AmountChangeHandler and CodeSelectionHandler, both
             // bound to this row's currency.
             j1_2.a(textFieldValue, new AmountChangeHandler(textFieldState, this.$viewModel, this.$currency), modifier, false, false, textStyle, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 0, 12779520, 0);

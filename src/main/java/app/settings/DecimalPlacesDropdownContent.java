@@ -12,7 +12,7 @@ import java.util.List;
 import app.converter.CurrencySelectionHandler;
 
 /**
- * Holds the decimal-places dropdown arguments so that k can call a_2.m again with exactly the same
+ * Holds the decimal-places dropdown arguments so that k can call a_2.dropdownRow again with exactly the same
  * values.
  */
 public final class DecimalPlacesDropdownContent implements o2.e_2 {
@@ -50,7 +50,7 @@ public final class DecimalPlacesDropdownContent implements o2.e_2 {
         p2.i_2.f(onClick, "$onClick");
         // The lowest bit is set on the stored flags before they are passed through d_2.V, whatever
         // k receives in changed.
-        a_2.m(title, decimalTitle, options, isDropDownExpanded, onClick, this.onDismiss, composer, J.d_2.V(this.changedFlags | 1));
+        a_2.dropdownRow(title, decimalTitle, options, isDropDownExpanded, onClick, this.onDismiss, composer, J.d_2.V(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

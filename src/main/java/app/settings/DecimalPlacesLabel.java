@@ -27,7 +27,7 @@ public final class DecimalPlacesLabel implements o2.e_2 {
         // Otherwise it is emitted again.
         if (((((Number) changed).intValue() & 11) ^ 2) != 0 || !composer.z()) {
             n_2 modifier = n_2.a;
-            o1_2.b(String.valueOf(this.value), modifier, AppTheme.a(composer).h, a_2.N(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            o1_2.b(String.valueOf(this.value), modifier, AppTheme.a(composer).h, a_2.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         } else {
             composer.N();
         }

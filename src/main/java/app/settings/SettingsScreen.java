@@ -103,7 +103,7 @@ public final class SettingsScreen implements o2.f_2 {
                 }
                 o2.a_2 onDismissDialog = (o2.a_2) rememberedDismiss;
                 composer.q(false);
-                l0.c_2.d(onDismissDialog, composer, 6);
+                l0.c_2.infoDialog(onDismissDialog, composer, 6);
             }
             composer.q(false);
             // The inner padding is applied first, and the padded modifier is then wrapped by
@@ -133,8 +133,8 @@ public final class SettingsScreen implements o2.f_2 {
             J.d_2.S(composer, materialized, t0.i_2.c);
             // Unlike the remembered toggles, these handlers are built again on every composition.
             CurrencySelectionHandler currencySelectionHandler = new CurrencySelectionHandler(this.viewModel, 2, this.onBack);
-            a_2.p(this.title, currencySelectionHandler, composer, 0);
-            a_2.d(null, composer, 0);
+            a_2.themeChooser(this.title, currencySelectionHandler, composer, 0);
+            a_2.divider(null, composer, 0);
             String title = u_2.i(2131427343, composer);
             // The current decimal place count is shown as text. For example, 3 becomes "3".
             String decimalPlaces = String.valueOf(((SettingsState) this.settingsState.getValue()).decimalPlaces);
@@ -151,8 +151,8 @@ public final class SettingsScreen implements o2.f_2 {
             CurrencySelectionHandler currencySelectionHandler2 = new CurrencySelectionHandler(this.viewModel, 3, this.settingsStore);
             // themeOptions is the options list for this dropdown. Choices go through handler code
             // 3 with settingsStore.
-            a_2.m(title, decimalPlaces, this.themeOptions, isDropDownExpanded, onToggle, currencySelectionHandler2, composer, 28032);
-            a_2.d(null, composer, 0);
+            a_2.dropdownRow(title, decimalPlaces, this.themeOptions, isDropDownExpanded, onToggle, currencySelectionHandler2, composer, 28032);
+            a_2.divider(null, composer, 0);
             String decimalTitle = u_2.i(2131427349, composer);
             composer.S(798834777);
             Object rememberedShow = composer.I();
@@ -162,22 +162,22 @@ public final class SettingsScreen implements o2.f_2 {
             }
             o2.a_2 onShowDialog = (o2.a_2) rememberedShow;
             composer.q(false);
-            a_2.o(decimalTitle, onShowDialog, composer, 48);
-            a_2.d(null, composer, 0);
+            a_2.clickableRow(decimalTitle, onShowDialog, composer, 48);
+            a_2.divider(null, composer, 0);
             String privacyTitle = u_2.i(2131427584, composer);
             // Variant 0 opens the first page and variant 1 opens the store listing.
             OpenLinkAction openLinkAction = new OpenLinkAction(this.context, 0);
-            a_2.o(privacyTitle, openLinkAction, composer, 0);
-            a_2.d(null, composer, 0);
+            a_2.clickableRow(privacyTitle, openLinkAction, composer, 0);
+            a_2.divider(null, composer, 0);
             String rateTitle = u_2.i(2131427330, composer);
             OpenLinkAction openLinkAction2 = new OpenLinkAction(this.context, 1);
-            a_2.o(rateTitle, openLinkAction2, composer, 0);
-            a_2.d(null, composer, 0);
+            a_2.clickableRow(rateTitle, openLinkAction2, composer, 0);
+            a_2.divider(null, composer, 0);
             q_2 versionModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 20, 15, 0.0f, 35, 4);
             // The label is joined to the version by a space. An empty version leaves only the
             // label and a trailing space.
             String appVersionLabel = u_2.i(2131427608, composer) + " " + this.appVersion;
-            o1_2.b(appVersionLabel, versionModifier, AppTheme.a(composer).j, a_2.N(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            o1_2.b(appVersionLabel, versionModifier, AppTheme.a(composer).j, a_2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             composer.q(true);
         } else {
             composer.N();

@@ -21,7 +21,7 @@ public final class ThemePreviewContent implements o2.e_2 {
     public final Object k(Object composerArg, Object changed) {
         p_2 composer = (p_2) composerArg;
         if (((((Number) changed).intValue() & 11) ^ 2) != 0 || !composer.z()) {
-            o0_2.a(a_2.H(), u_2.i(2131427347, composer), null, 0L, composer, 0, 12);
+            o0_2.a(a_2.checkIcon(), u_2.i(2131427347, composer), null, 0L, composer, 0, 12);
         } else {
             composer.N();
         }

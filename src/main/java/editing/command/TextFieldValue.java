@@ -20,13 +20,13 @@ public class TextFieldValue {
 
     public TextFieldValue(C0.g_2 text, long selection, J_2 composition) {
         this.text = text;
-        // Selection and composition both pass through l0.c_2.s with the text length, so the stored
+        // Selection and composition both pass through l0.c_2.coerceRange with the text length, so the stored
         // values are derived from that call, not the raw arguments.
-        this.selection = l0.c_2.s(selection, text.a.length());
+        this.selection = l0.c_2.coerceRange(selection, text.a.length());
         J_2 constrained;
         if (composition != null) {
             int length = text.a.length();
-            long range = l0.c_2.s(composition.a, length);
+            long range = l0.c_2.coerceRange(composition.a, length);
             constrained = new J_2(range);
         } else {
             constrained = null;

@@ -68,7 +68,7 @@ class MainScreenTest {
         app.idleUntil { header() == android.text.format.DateFormat.format("yyyy-MM-dd HH:mm", timestamp("EUR")).toString() }
         assertEquals(listOf("EUR"), favourites.filter { card(it).props["border"] == true })
         assertEquals(host.fieldNear("EUR"), host.focusedNode())
-        assertEquals(l0.c_2.g(0, amount("EUR").length), value("EUR").selection)
+        assertEquals(l0.c_2.textRange(0, amount("EUR").length), value("EUR").selection)
     }
 
     @Test
@@ -138,8 +138,8 @@ class MainScreenTest {
     fun j20TypingGoesThroughTheEditCommandsAndLeavesTheCursorAfterTheText() {
         start()
         host.typeText(host.fieldNear("EUR"), "12")
-        assertEquals(l0.c_2.g(2, 2), value("EUR").selection)
-        assertEquals(l0.c_2.g(0, 2), value("EUR").composition.a)
+        assertEquals(l0.c_2.textRange(2, 2), value("EUR").selection)
+        assertEquals(l0.c_2.textRange(0, 2), value("EUR").composition.a)
     }
 
     @Test

@@ -33,10 +33,10 @@ class MainActivity : Activity() {
                     val navController = Navigator.remember("currency_screen", c)
                     navController.host(
                         mapOf(
-                            "currency_screen" to { s: Any?, _: Any? -> r2.a_2.f(navController, currencyViewModel, s as J.p_2, 0) },
+                            "currency_screen" to { s: Any?, _: Any? -> r2.a_2.mainScreen(navController, currencyViewModel, s as J.p_2, 0) },
                             "currencies_selection_screen" to { s: Any?, _: Any? ->
                                 s as J.p_2
-                                r2.a_2.d(navController, s.remember { module.currenciesActions() } as app.currencies.ui.CurrenciesActions, s, 0)
+                                r2.a_2.currenciesScreen(navController, s.remember { module.currenciesActions() } as app.currencies.ui.CurrenciesActions, s, 0)
                             },
                             "settings_screen" to { s: Any?, _: Any? -> a.a_2.settingsScreen(navController, settingsViewModel, s as J.p_2, 0) },
                         ),
