@@ -1,45 +1,36 @@
 package theme;
 
-/**
- * The app's palette, as ARGB longs. The screens read it under short names (h to o) and under
- * readable ones; each readable name is one of the short ones.
- */
+/** The app's palette, as ARGB longs. */
 public final class AppColors {
     /** Text. */
-    public final long h;
-    /** Currency codes. */
-    public final long i;
-    /** Quiet text, such as the version. */
-    public final long j;
-    /** Cursor and the focused field's highlight. */
-    public final long k;
-    /** Cards and field outlines. */
-    public final long l;
-    /** The selected card's border. */
-    public final long m;
-    /** The drag handle. */
-    public final long n;
-    /** Behind the drag handle. */
-    public final long o;
     public final long contentColor;
-    public final long borderColor;
+    /** Currency codes. */
+    public final long codeColor;
+    /** Quiet text, such as the version. */
+    public final long quietColor;
+    /** Cursor and the focused field's highlight. */
     public final long accentColor;
+    /** Cards and field outlines. */
+    public final long borderColor;
+    /** The selected card's border. */
+    public final long selectedBorderColor;
+    /** The drag handle. */
+    public final long handleColor;
+    /** Behind the drag handle. */
+    public final long handleBackgroundColor;
     public final long buttonColor;
     public final long buttonTextColor;
 
     public AppColors(long text, long code, long quiet, long highlight, long card, long border, long handle,
             long handleBackground, long button, long buttonText) {
-        this.h = text;
-        this.i = code;
-        this.j = quiet;
-        this.k = highlight;
-        this.l = card;
-        this.m = border;
-        this.n = handle;
-        this.o = handleBackground;
         this.contentColor = text;
-        this.borderColor = card;
+        this.codeColor = code;
+        this.quietColor = quiet;
         this.accentColor = highlight;
+        this.borderColor = card;
+        this.selectedBorderColor = border;
+        this.handleColor = handle;
+        this.handleBackgroundColor = handleBackground;
         this.buttonColor = button;
         this.buttonTextColor = buttonText;
     }

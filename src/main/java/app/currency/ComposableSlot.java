@@ -12,6 +12,8 @@ import java.util.List;
 
 import q.S_2;
 
+import theme.AppTheme;
+
 /**
  * Three content blocks chosen by kind: 0 is the list header with an info action, 1 is the screen
  * body inside the scaffold padding, and any other kind is the top bar's two action buttons.
@@ -116,7 +118,7 @@ public final class ComposableSlot implements o2.f_2 {
                     if (!((CurrenciesState) uiState.getValue()).hasCurrencies) {
                         String emptyText = y.u_2.i(2131427348, composer2);
                         long fontSize = a.a_2.sp(18);
-                        o1_2.b(emptyText, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b), 16), U1.b_2.a(composer2).h, fontSize, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130544);
+                        o1_2.b(emptyText, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b), 16), AppTheme.colors(composer2).contentColor, fontSize, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130544);
                     }
                 }
                 break;

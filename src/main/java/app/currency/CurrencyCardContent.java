@@ -106,7 +106,7 @@ public final class CurrencyCardContent implements o2.f_2 {
             o1_2.b(
                 strUpperCase,
                 null,
-                AppTheme.colors(composer).i,
+                AppTheme.colors(composer).codeColor,
                 a.a_2.sp(14),
                 null,
                 null,
@@ -141,7 +141,7 @@ public final class CurrencyCardContent implements o2.f_2 {
             o1_2.b(
                 string,
                 null,
-                AppTheme.colors(composer).h,
+                AppTheme.colors(composer).contentColor,
                 a.a_2.sp(16),
                 null,
                 null,
@@ -164,8 +164,8 @@ public final class CurrencyCardContent implements o2.f_2 {
             // inside the row.
             composer.q(true);
             J.y_2 selectionColorsLocal = m0_2.a;
-            long handleColor = AppTheme.colors(composer).n;
-            long backgroundColor = AppTheme.colors(composer).o;
+            long handleColor = AppTheme.colors(composer).handleColor;
+            long backgroundColor = AppTheme.colors(composer).handleBackgroundColor;
             // The theme's handle and background colors apply to text selection within
             // textFieldContent only.
             o0_2 providedSelectionColors = selectionColorsLocal.a(new A.l0_2(handleColor, backgroundColor));

@@ -81,7 +81,7 @@ public final class CurrencyScreenSlot implements o2.e_2 {
                         }
                         // Clicking the icon empties the query and reports "" through
                         // CurrenciesActions.
-                        o0_2.a(clearIcon, y.u_2.i(2131427346, composer), androidx.compose.foundation.a_2.d(V.n_2.a, false, null, new CurrencyActionLambda(searchQuery, 1, (CurrenciesActions) this.second), 7), AppTheme.colors(composer).h, composer, 0, 0);
+                        o0_2.a(clearIcon, y.u_2.i(2131427346, composer), androidx.compose.foundation.a_2.d(V.n_2.a, false, null, new CurrencyActionLambda(searchQuery, 1, (CurrenciesActions) this.second), 7), AppTheme.colors(composer).contentColor, composer, 0, 0);
                     }
                 }
                 break;

@@ -110,7 +110,7 @@ public final class ReorderableCurrencyItem implements o2.g_2 {
             // Only the selected item gets a border, 2 wide in the theme color. Other items pass
             // null.
             if (isSelected) {
-                border = new m.w_2(2, new S_2(AppTheme.colors(composer).m));
+                border = new m.w_2(2, new S_2(AppTheme.colors(composer).selectedBorderColor));
             }
             composer.q(false);
             composer.S(-819925522);
@@ -139,7 +139,7 @@ public final class ReorderableCurrencyItem implements o2.g_2 {
             // two helpers bound to this.view.
             V.q_2 dragHandleModifier = V.a_2.b(paddedModifier, new V2.l_2(itemScope, true, dragInteractionSource, viewInvalidator, viewRunnable, 0));
             v.d_2 shape = ((R0_2) composer.k(S0_2.a)).b;
-            F.J_2 cardColors = I0_2.g(AppTheme.colors(composer).l, composer);
+            F.J_2 cardColors = I0_2.g(AppTheme.colors(composer).borderColor, composer);
             F.K_2 cardElevation = I0_2.h(10, 62);
             CurrencyViewModel currencyViewModel = this.viewModel;
             R.a_2 cardContent = R.b_2.c(-1263847834, new CurrencyCardContent(

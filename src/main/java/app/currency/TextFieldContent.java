@@ -12,6 +12,8 @@ import w.W_2;
 
 import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem;
 
+import theme.AppTheme;
+
 /**
  * Draws the amount field for one currency row. Focus changes select that currency, and text
  * changes go to the view model.
@@ -45,15 +47,9 @@ public final class TextFieldContent implements o2.e_2 {
             I0.z_2 textFieldValue = (I0.z_2) textFieldState.getValue();
             W_2 keyboardOptions = new W_2(9, 123);
             d1_2 defaults = d1_2.a;
-            long accent = U1.b_2.a(composer).l;
-            long accent2 = U1.b_2.a(composer).l;
-            long accent3 = U1.b_2.a(composer).l;
-            long accent4 = U1.b_2.a(composer).l;
-            long highlight = U1.b_2.a(composer).k;
-            long accent5 = U1.b_2.a(composer).l;
-            long fixedColor = c0.v_2.f;
-            // Most colour slots share accent l. k and h fill three others, and c0.v_2.f fills two.
-            X0_2 colors = d1_2.c(U1.b_2.a(composer).k, U1.b_2.a(composer).h, accent, accent2, accent3, accent4, highlight, fixedColor, fixedColor, accent5, composer);
+            // Most colour slots take the border colour. The accent and content colours fill three
+            // others, and c0.v_2.f fills two.
+            X0_2 colors = d1_2.c(AppTheme.colors(composer).accentColor, AppTheme.colors(composer).contentColor, AppTheme.colors(composer).borderColor, AppTheme.colors(composer).borderColor, AppTheme.colors(composer).borderColor, AppTheme.colors(composer).borderColor, AppTheme.colors(composer).accentColor, c0.v_2.f, c0.v_2.f, AppTheme.colors(composer).borderColor, composer);
             C0.K_2 textStyle = C0.K_2.a(C0.K_2.d, 0L, a.a_2.sp(20), null, null, 0L, 6, 0L, null, null, 16744445);
             // Each recomposition creates a new AmountChangeHandler and CodeSelectionHandler, both
             // bound to this row's currency.

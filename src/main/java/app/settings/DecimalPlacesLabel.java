@@ -8,7 +8,7 @@ import V.n_2;
 
 import a.a_2;
 
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 /**
  * Shows one integer as 16-sized text in the theme's h color.
@@ -27,7 +27,7 @@ public final class DecimalPlacesLabel implements o2.e_2 {
         // Otherwise it is emitted again.
         if (((((Number) changed).intValue() & 11) ^ 2) != 0 || !composer.z()) {
             n_2 modifier = n_2.a;
-            o1_2.b(String.valueOf(this.value), modifier, AppTheme.a(composer).h, a_2.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            o1_2.b(String.valueOf(this.value), modifier, AppTheme.colors(composer).contentColor, a_2.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         } else {
             composer.N();
         }

@@ -32,7 +32,7 @@ import app.currency.DialogVisibilityAction;
 
 import app.converter.CurrencySelectionHandler;
 
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 /**
  * Body of the settings screen: a padded, scrollable column of rows, with a dialog shown while its
@@ -177,7 +177,7 @@ public final class SettingsScreen implements o2.f_2 {
             // The label is joined to the version by a space. An empty version leaves only the
             // label and a trailing space.
             String appVersionLabel = u_2.i(2131427608, composer) + " " + this.appVersion;
-            o1_2.b(appVersionLabel, versionModifier, AppTheme.a(composer).j, a_2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            o1_2.b(appVersionLabel, versionModifier, AppTheme.colors(composer).quietColor, a_2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             composer.q(true);
         } else {
             composer.N();

@@ -26,7 +26,7 @@ class MainActivity : Activity() {
             composer as J.p_2
             val settings = Flows.collectAsState(settingsViewModel.uiState, composer).value as SettingsState
             val colors = AppTheme.forMode(settings.selectedTheme, this)
-            val scheme = F.W_2(colors.buttonColor, colors.buttonTextColor, colors.o, colors.h)
+            val scheme = F.W_2(colors.buttonColor, colors.buttonTextColor, colors.handleBackgroundColor, colors.contentColor)
             composer.provide(arrayOf(AppTheme.localColors.provides(colors))) { themed, _ ->
                 F.q0.a(scheme, null, TypeKt.typography, { c, _ ->
                     c as J.p_2
