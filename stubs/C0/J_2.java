@@ -2,11 +2,11 @@ package C0;
 
 /**
  * Stand-in for Compose's TextRange under its short name: start and end packed into one long
- * (start in the high half). pack and coerce are the library helpers l0.c_2.textRange and l0.c_2.coerceRange.
+ * (start in the high half). pack and coerce are what l0.c_2.textRange and l0.c_2.coerceRange
+ * hand on to.
  */
 public final class J_2 {
     public static final long b = 0L;
-    public static final int c = 0;
 
     public final long a;
 

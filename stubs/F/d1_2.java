@@ -2,8 +2,6 @@ package F;
 
 /** Stand-in for Compose's OutlinedTextFieldDefaults under a short name. */
 public final class d1_2 extends material.OutlinedFieldDefaults {
-    public static final d1_2 a = new d1_2();
-
     private d1_2() {
     }
 

@@ -2,8 +2,6 @@ package shapes;
 
 /** Stand-in for Compose's shape constants and factories. */
 public final class Shapes {
-    public static final RoundedShape circle = allCorners(new PercentCorner(50));
-
     private Shapes() {
     }
 

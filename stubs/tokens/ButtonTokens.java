@@ -2,7 +2,6 @@ package tokens;
 
 /** Stand-in for Compose's button design tokens. */
 public final class ButtonTokens {
-    public static final float containerElevation = 0f;
     public static final int contentColor = 1;
     public static final int disabledContainerColor = 2;
     public static final int disabledContentColor = 3;

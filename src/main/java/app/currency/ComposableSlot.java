@@ -85,7 +85,6 @@ public final class ComposableSlot implements o2.f_2 {
                     String str = ((CurrenciesState) uiState.getValue()).lastTimeRateUpdated;
                     boolean isRefreshing = ((CurrenciesState) uiState.getValue()).isRefreshing;
                     V.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(V.n_2.a, innerPadding);
-                    q.b_2 arrangement = q.k_2.a;
                     q.t_2 columnPolicy = q.r_2.a(V.b_2.p, composer2, 0);
                     int compositeKeyHash = composer2.P;
                     l0_2 localMap = composer2.m();

@@ -59,7 +59,6 @@ public final class CurrencyScreenSlot implements o2.e_2 {
                         // compositions reuse it.
                         if (clearIcon == null) {
                             i0.d_2 iconBuilder = new i0.d_2("Filled.Clear", false);
-                            int fillType = i0.y_2.a;
                             S_2 fill = new S_2(c0.v_2.b);
                             H2.o_2 path = new H2.o_2(2);
                             path.h(19.0f, 6.41f);

@@ -46,7 +46,6 @@ public final class TextFieldContent implements o2.e_2 {
             V.q_2 modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(S_2.a(V.a_2.b(baseModifier, new H1.j_2(2, textFieldState))), new CodeSelectionHandler(this.$viewModel, this.$currency)), this.$focusRequester);
             I0.z_2 textFieldValue = (I0.z_2) textFieldState.getValue();
             W_2 keyboardOptions = new W_2(9, 123);
-            d1_2 defaults = d1_2.a;
             // Most colour slots take the border colour. The accent and content colours fill three
             // others, and c0.v_2.f fills two.
             X0_2 colors = d1_2.c(AppTheme.colors(composer).accentColor, AppTheme.colors(composer).contentColor, AppTheme.colors(composer).borderColor, AppTheme.colors(composer).borderColor, AppTheme.colors(composer).borderColor, AppTheme.colors(composer).borderColor, AppTheme.colors(composer).accentColor, c0.v_2.f, c0.v_2.f, AppTheme.colors(composer).borderColor, composer);

@@ -20,7 +20,6 @@ import java.util.List;
 import n1.x_2;
 
 import q.K_2;
-import q.k_2;
 import q.r_2;
 import q.t_2;
 
@@ -109,7 +108,6 @@ public final class SettingsScreen implements o2.f_2 {
             // The inner padding is applied first, and the padded modifier is then wrapped by
             // W1.a_2.R.
             q_2 scrollModifier = W1.a_2.R(androidx.compose.foundation.layout.b_2.e(modifier, innerPadding), W1.a_2.J(composer));
-            q.b_2 arrangement = k_2.a;
             t_2 columnPolicy = r_2.a(V.b_2.p, composer, 0);
             int compositeKeyHash = composer.P;
             l0_2 localMap = composer.m();

@@ -40,7 +40,6 @@ public final class CurrencyInsertionAdapter extends p_2 {
         }
 
         statement.G(item.flagRes, 3);
-        Object cache = this.dao.cache;
         BigDecimal amount = item.amount;
         String amountToString = amount.toString();
         statement.x(amountToString, 4);

@@ -14,10 +14,6 @@ public class TextFieldValue {
 
     public final J_2 composition;
 
-    static {
-        y.v_2 saver = S.n_2.a;
-    }
-
     public TextFieldValue(C0.g_2 text, long selection, J_2 composition) {
         this.text = text;
         // Selection and composition both pass through l0.c_2.coerceRange with the text length, so the stored
@@ -80,7 +76,6 @@ public class TextFieldValue {
     @Override
     public final int hashCode() {
         int result = this.text.hashCode() * 31;
-        int rangeConstant = J_2.c;
         result = (result + Long.hashCode(this.selection)) * 31;
         J_2 composition = this.composition;
         // A null composition adds 0.

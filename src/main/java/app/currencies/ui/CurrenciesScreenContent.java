@@ -18,7 +18,6 @@ import layout.FixedPadding;
 import layout.PaddingValues;
 
 import material.ButtonColors;
-import material.ButtonDefaults;
 import material.Buttons;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -68,7 +67,6 @@ public final class CurrenciesScreenContent implements kotlin.jvm.functions.Funct
         } else {
             // The column takes the scaffold's innerPadding.
             Modifier scaffoldModifier = androidx.compose.foundation.layout.b_2.e(ui.EmptyModifier.INSTANCE, innerPadding);
-            layout.VerticalArrangement arrangement = layout.Arrangements.top;
             ColumnPolicy measurePolicy = Columns.measurePolicy(ui.Alignments.centerHorizontally, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -134,11 +132,9 @@ public final class CurrenciesScreenContent implements kotlin.jvm.functions.Funct
             // value on restart.
             screens.CurrencyScreens.currencyList(layoutWeightElement, currencyItemsList, listControlBoolean, refreshing, onQueryChange, composer, 32832);
             Modifier modifier = androidx.compose.foundation.layout.b_2.i(ui.EmptyModifier.INSTANCE, 30, 20, 30, 25).then(fieldModifier);
-            shapes.RoundedShape shape = shapes.Shapes.circle;
             // A 50 percent corner on all four sides gives the button fully rounded ends.
             shapes.PercentCorner corner = new shapes.PercentCorner(50);
             shapes.RoundedShape shape2 = new shapes.RoundedShape(corner, corner, corner, corner);
-            FixedPadding contentPadding = ButtonDefaults.contentPadding;
             long containerColor = AppTheme.colors(composer).buttonColor;
             long contentColor = Colors.white;
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
@@ -146,7 +142,6 @@ public final class CurrenciesScreenContent implements kotlin.jvm.functions.Funct
             // Default button colors are built once per ColorScheme and cached on it. Disabled
             // colors use 12 percent and 38 percent alpha.
             if (defaultColors == null) {
-                float containerElevation = tokens.ButtonTokens.containerElevation;
                 long container = ColorSchemes.fromToken(colorScheme, 26);
                 long content = ColorSchemes.fromToken(colorScheme, tokens.ButtonTokens.contentColor);
                 long disabledContainer = Colors.withAlpha(0.12f, ColorSchemes.fromToken(colorScheme, tokens.ButtonTokens.disabledContainerColor));

@@ -12,7 +12,6 @@ import shared.SearchIconCache;
 
 import theme.AppTheme;
 
-import vector.VectorDefaults;
 
 /**
  * One class serves two composable bodies picked by index. 0 draws the search placeholder text, and
@@ -53,7 +52,6 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
                     // icon, and the later assignment wins.
                     if (icon == null) {
                         vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Search", false);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColorBrush fill = new SolidColorBrush(Colors.black);
                         paths.PathBuilder path = new paths.PathBuilder(2);
                         // The outer path traces a ring centred at 9.5,9.5 with radius 6.5 (9.5 to
