@@ -38,23 +38,23 @@ import theme.AppTheme;
  * flag is set.
  */
 public final class SettingsScreen implements o2.f_2 {
-    public final String title;
+    public final String selectedTheme;
     public final a0_2 settingsState;
-    public final List themeOptions;
+    public final List decimalPlacesOptions;
     public final String appVersion;
     public final SettingsViewModel viewModel;
     public final o2.c_2 onBack;
-    public final x_2 settingsStore;
+    public final x_2 navController;
     public final Context context;
 
-    public SettingsScreen(String title, a0_2 settingsState, List themeOptions, String appVersion, SettingsViewModel viewModel, o2.c_2 onBack, x_2 settingsStore, Context context) {
-        this.title = title;
+    public SettingsScreen(String selectedTheme, a0_2 settingsState, List decimalPlacesOptions, String appVersion, SettingsViewModel viewModel, o2.c_2 onBack, x_2 navController, Context context) {
+        this.selectedTheme = selectedTheme;
         this.settingsState = settingsState;
-        this.themeOptions = themeOptions;
+        this.decimalPlacesOptions = decimalPlacesOptions;
         this.appVersion = appVersion;
         this.viewModel = viewModel;
         this.onBack = onBack;
-        this.settingsStore = settingsStore;
+        this.navController = navController;
         this.context = context;
     }
 
@@ -131,7 +131,7 @@ public final class SettingsScreen implements o2.f_2 {
             J.d_2.S(composer, materialized, t0.i_2.c);
             // Unlike the remembered toggles, these handlers are built again on every composition.
             CurrencySelectionHandler currencySelectionHandler = new CurrencySelectionHandler(this.viewModel, 2, this.onBack);
-            a_2.themeChooser(this.title, currencySelectionHandler, composer, 0);
+            a_2.themeChooser(this.selectedTheme, currencySelectionHandler, composer, 0);
             a_2.divider(null, composer, 0);
             String title = u_2.i(2131427343, composer);
             // The current decimal place count is shown as text. For example, 3 becomes "3".
@@ -146,10 +146,9 @@ public final class SettingsScreen implements o2.f_2 {
             }
             o2.a_2 onToggle = (o2.a_2) rememberedToggle;
             composer.q(false);
-            CurrencySelectionHandler currencySelectionHandler2 = new CurrencySelectionHandler(this.viewModel, 3, this.settingsStore);
-            // themeOptions is the options list for this dropdown. Choices go through handler code
-            // 3 with settingsStore.
-            a_2.dropdownRow(title, decimalPlaces, this.themeOptions, isDropDownExpanded, onToggle, currencySelectionHandler2, composer, 28032);
+            CurrencySelectionHandler currencySelectionHandler2 = new CurrencySelectionHandler(this.viewModel, 3, this.navController);
+            // Choices go through handler code 3 with the nav controller.
+            a_2.dropdownRow(title, decimalPlaces, this.decimalPlacesOptions, isDropDownExpanded, onToggle, currencySelectionHandler2, composer, 28032);
             a_2.divider(null, composer, 0);
             String decimalTitle = u_2.i(2131427349, composer);
             composer.S(798834777);
