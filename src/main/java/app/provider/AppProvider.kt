@@ -46,7 +46,7 @@ public class AppProvider(
                 0 -> {
                     val contextHolder = module.contextHolder
                     val context = contextHolder.a
-                    W1.a_2.l(context)
+                    checkNotNull(context)
                     // MODE_PRIVATE keeps the file readable only by this app. The repository and
                     // both view models read the same file through module.preferences.
                     context.getSharedPreferences(
@@ -60,7 +60,7 @@ public class AppProvider(
                     val preferences = module.preferences.get() as SharedPreferences
                     val contextHolder = module.contextHolder
                     val context = contextHolder.a
-                    W1.a_2.l(context)
+                    checkNotNull(context)
                     val currencyDao = currencyDatabase.currencyDao()
                     // Dependencies are fetched before the context is read, so building the
                     // repository may first build the API service, the database and the
@@ -171,8 +171,8 @@ public class AppProvider(
                 3 -> {
                     // Сборка Room-БД через сгенерированный класс CurrencyDatabase_Impl
                     val contextHolder = module.contextHolder
-                    val application = W1.a_2.z(contextHolder.a)
-                    W1.a_2.l(application)
+                    val application = contextHolder.a.applicationContext
+                    checkNotNull(application)
                     if ("currency_db".isBlank()) {
                         throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                     }
@@ -317,7 +317,7 @@ public class AppProvider(
                 4 -> {
                     val contextHolder = module.contextHolder
                     val context = contextHolder.a
-                    W1.a_2.l(context)
+                    checkNotNull(context)
                     ConnectivityObserver(context)
                 }
                 else -> throw AssertionError(index)
@@ -327,7 +327,7 @@ public class AppProvider(
                     val result = module.currencyRepository.get() as CurrencyRepository
                     val contextHolder = module.contextHolder
                     val context = contextHolder.a
-                    W1.a_2.l(context)
+                    checkNotNull(context)
                     CurrenciesActions(result, context)
                 }
                 // Unlike the other view-model cases, this one takes no context, only three module
@@ -341,7 +341,7 @@ public class AppProvider(
                     val result = module.preferences.get() as SharedPreferences
                     val context = module.contextHolder
                     val context1 = context.a
-                    W1.a_2.l(context1)
+                    checkNotNull(context1)
                     SettingsViewModel(result, context1)
                 }
                 else -> throw AssertionError(index)

@@ -1,5 +1,7 @@
 package editing.command;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Replaces the composition, or the selection when no composition is active, with the text. It then
  * collapses the selection to a single cursor position.
@@ -46,9 +48,8 @@ public final class SetComposingTextCommand implements EditCommand {
 
         int newCursorPosition = this.newCursorPosition;
         // With commitStart 7 and three characters of text, an offset of 1 gives 7, 2 gives 8, 0
-        // gives 4 and -1 gives 3. The result then goes through W1.a_2.r with 0 and the buffer
-        // length.
-        int cursor = W1.a_2.r(
+        // gives 4 and -1 gives 3. The result is then kept within 0 and the buffer length.
+        int cursor = RangesKt.coerceIn(
                 newCursorPosition > 0
                         ? commitStart + newCursorPosition - 1
                         : commitStart + newCursorPosition - annotatedText.a.length(),

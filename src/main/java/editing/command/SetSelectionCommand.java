@@ -1,7 +1,9 @@
 package editing.command;
 
+import kotlin.ranges.RangesKt;
+
 /**
- * Each bound goes through W1.a_2.r with 0 and the buffer length before the selection is set.
+ * Each bound is kept within 0 and the buffer length before the selection is set.
  */
 public final class SetSelectionCommand implements EditCommand {
     public final int start;
@@ -15,9 +17,9 @@ public final class SetSelectionCommand implements EditCommand {
     @Override
     public final void applyTo(EditingBuffer editingBuffer) {
         int length = editingBuffer.buffer.length();
-        int start = W1.a_2.r(this.start, 0, length);
+        int start = RangesKt.coerceIn(this.start, 0, length);
         int length1 = editingBuffer.buffer.length();
-        int end = W1.a_2.r(this.end, 0, length1);
+        int end = RangesKt.coerceIn(this.end, 0, length1);
         // The smaller bound always goes first, so (5, 2) and (2, 5) select the same range. Equal
         // bounds give a collapsed cursor.
         if (start < end) {
