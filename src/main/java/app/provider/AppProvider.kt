@@ -5,7 +5,6 @@ import S2.Q_2
 import android.app.ActivityManager
 import android.content.Context
 import android.content.SharedPreferences
-import b2.d_2
 import com.z9.unit.converter.currencyconverter.data.local.CurrencyDatabase
 import com.z9.unit.converter.currencyconverter.data.network.CurrencyApiService
 import com.google.gson.internal.Excluder
@@ -22,6 +21,7 @@ import java.util.BitSet
 import java.util.Collections
 import java.util.LinkedList
 import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Provider
 import okhttp3.OkHttpClient
 
 /**
@@ -35,7 +35,7 @@ public class AppProvider(
     private val module: ProviderModule,
     private val index: Int,
     private val kind: Int,
-) : d_2 {
+) : Provider<Any> {
     /**
      * Every call builds a new object and keeps nothing between calls. Dependencies come through
      * the module's providers, so any sharing of instances is up to those providers.
@@ -45,7 +45,7 @@ public class AppProvider(
             0 -> when (index) {
                 0 -> {
                     val contextHolder = module.contextHolder
-                    val context = contextHolder.a
+                    val context = contextHolder.context
                     checkNotNull(context)
                     // MODE_PRIVATE keeps the file readable only by this app. The repository and
                     // both view models read the same file through module.preferences.
@@ -59,7 +59,7 @@ public class AppProvider(
                     val currencyDatabase = module.currencyDatabase.get() as CurrencyDatabase
                     val preferences = module.preferences.get() as SharedPreferences
                     val contextHolder = module.contextHolder
-                    val context = contextHolder.a
+                    val context = contextHolder.context
                     checkNotNull(context)
                     val currencyDao = currencyDatabase.currencyDao()
                     // Dependencies are fetched before the context is read, so building the
@@ -171,7 +171,7 @@ public class AppProvider(
                 3 -> {
                     // Сборка Room-БД через сгенерированный класс CurrencyDatabase_Impl
                     val contextHolder = module.contextHolder
-                    val application = contextHolder.a.applicationContext
+                    val application = contextHolder.context.applicationContext
                     checkNotNull(application)
                     if ("currency_db".isBlank()) {
                         throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
@@ -316,7 +316,7 @@ public class AppProvider(
                 }
                 4 -> {
                     val contextHolder = module.contextHolder
-                    val context = contextHolder.a
+                    val context = contextHolder.context
                     checkNotNull(context)
                     ConnectivityObserver(context)
                 }
@@ -326,7 +326,7 @@ public class AppProvider(
                 0 -> {
                     val result = module.currencyRepository.get() as CurrencyRepository
                     val contextHolder = module.contextHolder
-                    val context = contextHolder.a
+                    val context = contextHolder.context
                     checkNotNull(context)
                     CurrenciesActions(result, context)
                 }
@@ -339,10 +339,10 @@ public class AppProvider(
                 )
                 2 -> {
                     val result = module.preferences.get() as SharedPreferences
-                    val context = module.contextHolder
-                    val context1 = context.a
-                    checkNotNull(context1)
-                    SettingsViewModel(result, context1)
+                    val contextHolder = module.contextHolder
+                    val context = contextHolder.context
+                    checkNotNull(context)
+                    SettingsViewModel(result, context)
                 }
                 else -> throw AssertionError(index)
             }
