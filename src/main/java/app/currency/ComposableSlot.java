@@ -14,6 +14,8 @@ import q.S_2;
 
 import theme.AppTheme;
 
+import com.z9.unit.converter.currencyconverter.R;
+
 /**
  * Three content blocks chosen by kind: 0 is the list header with an info action, 1 is the screen
  * body inside the scaffold padding, and any other kind is the top bar's two action buttons.
@@ -57,7 +59,7 @@ public final class ComposableSlot implements o2.f_2 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    String label = y.u_2.i(2131427587, composer);
+                    String label = y.u_2.i(R.string.last_updated, composer);
                     composer.S(-1978231488);
                     Object remembered = composer.I();
                     // The action is built only when nothing is stored yet. It captures only the
@@ -115,7 +117,7 @@ public final class ComposableSlot implements o2.f_2 {
                     composer2.q(false);
                     composer2.q(true);
                     if (!((CurrenciesState) uiState.getValue()).hasCurrencies) {
-                        String emptyText = y.u_2.i(2131427348, composer2);
+                        String emptyText = y.u_2.i(R.string.no_currencies, composer2);
                         long fontSize = a.a_2.sp(18);
                         o1_2.b(emptyText, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b), 16), AppTheme.colors(composer2).contentColor, fontSize, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130544);
                     }

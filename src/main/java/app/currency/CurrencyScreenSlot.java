@@ -42,7 +42,7 @@ public final class CurrencyScreenSlot implements o2.e_2 {
                     n1.x_2 navController = (n1.x_2) this.second;
                     // Two actions go to r2.a_2.topBar. The first clears every selection and opens
                     // settings; the second opens the currency selection screen.
-                    r2.a_2.topBar(y.u_2.i(2131427605, composer), new CurrencyActionLambda((CurrencyViewModel) this.first, 0, navController), new NavigationActions(navController, 0), composer, 0);
+                    r2.a_2.topBar(y.u_2.i(com.z9.unit.converter.currencyconverter.R.string.app_name, composer), new CurrencyActionLambda((CurrencyViewModel) this.first, 0, navController), new NavigationActions(navController, 0), composer, 0);
                 }
                 break;
             }
@@ -80,7 +80,7 @@ public final class CurrencyScreenSlot implements o2.e_2 {
                         }
                         // Clicking the icon empties the query and reports "" through
                         // CurrenciesActions.
-                        o0_2.a(clearIcon, y.u_2.i(2131427346, composer), androidx.compose.foundation.a_2.d(V.n_2.a, false, null, new CurrencyActionLambda(searchQuery, 1, (CurrenciesActions) this.second), 7), AppTheme.colors(composer).contentColor, composer, 0, 0);
+                        o0_2.a(clearIcon, y.u_2.i(com.z9.unit.converter.currencyconverter.R.string.clear, composer), androidx.compose.foundation.a_2.d(V.n_2.a, false, null, new CurrencyActionLambda(searchQuery, 1, (CurrenciesActions) this.second), 7), AppTheme.colors(composer).contentColor, composer, 0, 0);
                     }
                 }
                 break;

@@ -33,6 +33,8 @@ import app.converter.CurrencySelectionHandler;
 
 import theme.AppTheme;
 
+import com.z9.unit.converter.currencyconverter.R;
+
 /**
  * Body of the settings screen: a padded, scrollable column of rows, with a dialog shown while its
  * flag is set.
@@ -133,7 +135,7 @@ public final class SettingsScreen implements o2.f_2 {
             CurrencySelectionHandler currencySelectionHandler = new CurrencySelectionHandler(this.viewModel, 2, this.onBack);
             a_2.themeChooser(this.selectedTheme, currencySelectionHandler, composer, 0);
             a_2.divider(null, composer, 0);
-            String title = u_2.i(2131427343, composer);
+            String title = u_2.i(R.string.decimal_places, composer);
             // The current decimal place count is shown as text. For example, 3 becomes "3".
             String decimalPlaces = String.valueOf(((SettingsState) this.settingsState.getValue()).decimalPlaces);
             composer.S(798824348);
@@ -150,7 +152,7 @@ public final class SettingsScreen implements o2.f_2 {
             // Choices go through handler code 3 with the nav controller.
             a_2.dropdownRow(title, decimalPlaces, this.decimalPlacesOptions, isDropDownExpanded, onToggle, currencySelectionHandler2, composer, 28032);
             a_2.divider(null, composer, 0);
-            String decimalTitle = u_2.i(2131427349, composer);
+            String aboutTitle = u_2.i(R.string.about, composer);
             composer.S(798834777);
             Object rememberedShow = composer.I();
             if (rememberedShow == empty) {
@@ -159,21 +161,21 @@ public final class SettingsScreen implements o2.f_2 {
             }
             o2.a_2 onShowDialog = (o2.a_2) rememberedShow;
             composer.q(false);
-            a_2.clickableRow(decimalTitle, onShowDialog, composer, 48);
+            a_2.clickableRow(aboutTitle, onShowDialog, composer, 48);
             a_2.divider(null, composer, 0);
-            String privacyTitle = u_2.i(2131427584, composer);
+            String privacyTitle = u_2.i(R.string.privacy_policy, composer);
             // Variant 0 opens the first page and variant 1 opens the store listing.
             OpenLinkAction openLinkAction = new OpenLinkAction(this.context, 0);
             a_2.clickableRow(privacyTitle, openLinkAction, composer, 0);
             a_2.divider(null, composer, 0);
-            String rateTitle = u_2.i(2131427330, composer);
+            String rateTitle = u_2.i(R.string.rate_app, composer);
             OpenLinkAction openLinkAction2 = new OpenLinkAction(this.context, 1);
             a_2.clickableRow(rateTitle, openLinkAction2, composer, 0);
             a_2.divider(null, composer, 0);
             q_2 versionModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 20, 15, 0.0f, 35, 4);
             // The label is joined to the version by a space. An empty version leaves only the
             // label and a trailing space.
-            String appVersionLabel = u_2.i(2131427608, composer) + " " + this.appVersion;
+            String appVersionLabel = u_2.i(R.string.version, composer) + " " + this.appVersion;
             o1_2.b(appVersionLabel, versionModifier, AppTheme.colors(composer).quietColor, a_2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             composer.q(true);
         } else {

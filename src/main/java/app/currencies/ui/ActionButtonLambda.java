@@ -8,6 +8,8 @@ import navigation.Navigator;
 
 import resources.Strings;
 
+import com.z9.unit.converter.currencyconverter.R;
+
 /**
  * Index 0 builds the top bar and any other index builds the bottom bar. Both use the same
  * Navigator, with action tags 2 and 4.
@@ -30,7 +32,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBars.topBar(Strings.stringResource(2131427604, composer), new NavigationActions(this.state, 2), composer, 0);
+                    AppBars.topBar(Strings.stringResource(R.string.currencies, composer), new NavigationActions(this.state, 2), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -38,7 +40,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppBars.bottomBar(Strings.stringResource(2131427605, composer2), new NavigationActions(this.state, 2), composer2, 0);
+                    AppBars.bottomBar(Strings.stringResource(R.string.app_name, composer2), new NavigationActions(this.state, 2), composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import resources.Strings;
 
+import com.z9.unit.converter.currencyconverter.R;
+
 /**
  * A single lazy-list item showing one message. showEmpty picks which string it shows, and either
  * way the click retries through onRetry.
@@ -34,11 +36,11 @@ public final class ErrorItemContent implements kotlin.jvm.functions.Function3 {
                 // Each branch has its own group key, so switching between the two messages
                 // replaces the group instead of reusing it.
                 composer.startReplaceGroup(1182869735);
-                message = Strings.stringResource(2131427600, composer);
+                message = Strings.stringResource(R.string.uncheck_all, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1182955078);
-                message = Strings.stringResource(2131427603, composer);
+                message = Strings.stringResource(R.string.check_all, composer);
                 composer.end(false);
             }
             // Both messages share one click action, built from onRetry with tag 4.

@@ -12,6 +12,8 @@ import shared.SearchIconCache;
 
 import theme.AppTheme;
 
+import com.z9.unit.converter.currencyconverter.R;
+
 /**
  * Index 0 renders the button label. Any other index is the pull-to-refresh box body, which never
  * draws anything.
@@ -40,7 +42,7 @@ public final class RefreshLambda implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text(Strings.stringResource(2131427601, composer), androidx.compose.foundation.layout.b_2.j(ui.EmptyModifier.INSTANCE, 0.0f, 2.0f, 0.0f, 2.0f, 5), AppTheme.colors(composer).buttonTextColor, a.a_2.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    TextComposables.text(Strings.stringResource(R.string.done, composer), androidx.compose.foundation.layout.b_2.j(ui.EmptyModifier.INSTANCE, 0.0f, 2.0f, 0.0f, 2.0f, 5), AppTheme.colors(composer).buttonTextColor, a.a_2.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

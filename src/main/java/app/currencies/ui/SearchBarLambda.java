@@ -12,6 +12,8 @@ import shared.SearchIconCache;
 
 import theme.AppTheme;
 
+import com.z9.unit.converter.currencyconverter.R;
+
 
 /**
  * One class serves two composable bodies picked by index. 0 draws the search placeholder text, and
@@ -38,7 +40,7 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text(Strings.stringResource(2131427602, composer), null, AppTheme.colors(composer).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComposables.text(Strings.stringResource(R.string.search, composer), null, AppTheme.colors(composer).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -84,7 +86,7 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
                     }
                     // The placeholder's string resource is reused as the icon's content
                     // description.
-                    IconView.icon(icon, Strings.stringResource(2131427602, composer2), androidx.compose.foundation.layout.b_2.f(ui.EmptyModifier.INSTANCE, 0), AppTheme.colors(composer2).contentColor, composer2, 384, 0);
+                    IconView.icon(icon, Strings.stringResource(R.string.search, composer2), androidx.compose.foundation.layout.b_2.f(ui.EmptyModifier.INSTANCE, 0), AppTheme.colors(composer2).contentColor, composer2, 384, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }
