@@ -182,7 +182,7 @@ public class AppProvider(
                     val migrations = b2.c_2(1)
                     val migrationSet = LinkedHashSet<Any>()
                     val helperFactory = f1.p_2(13)
-                    val systemService = application.getSystemService("activity")
+                    val systemService = application.getSystemService(Context.ACTIVITY_SERVICE)
                     // getSystemService may return null or another type. Both count as unknown, and
                     // the journal mode then falls to 2.
                     val activityManager = if (systemService is ActivityManager) systemService else null

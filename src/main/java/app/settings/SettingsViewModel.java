@@ -54,7 +54,7 @@ public final class SettingsViewModel extends ViewModel {
                 String packageName = ctx.getPackageName();
                 // API 33 and above use the flags overload. Any exception or a null version name
                 // gives an empty version.
-                versionName = (Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageInfo(packageName, D0.d_2.b()) : packageManager.getPackageInfo(packageName, 0)).versionName;
+                versionName = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0)) : packageManager.getPackageInfo(packageName, 0)).versionName;
                 if (versionName == null) {
                     versionName = "";
                 }
