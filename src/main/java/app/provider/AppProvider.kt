@@ -22,6 +22,7 @@ import java.util.Collections
 import java.util.LinkedList
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Provider
+import retrofit2.converter.gson.GsonConverterFactory
 import okhttp3.OkHttpClient
 
 /**
@@ -106,7 +107,7 @@ public class AppProvider(
                     ArrayList<Any>(userHierarchyFactories)
                     val filtersCopy = ArrayList<Any>(filters)
                     val serializer = N2.l_2(excluder, typeAdapterMapCopy, allFactories, filtersCopy)
-                    converterFactories.add(T2.a_2(serializer))
+                    converterFactories.add(GsonConverterFactory.create(serializer.gson))
                     val httpClient = OkHttpClient()
                     val executor = platform.a()
                     val adapterFactories = ArrayList<Any>(callAdapterFactories)
