@@ -9,6 +9,7 @@ import graphics.Colors;
 import graphics.SolidColorBrush;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -127,7 +128,7 @@ public final class CurrenciesScreenContent implements kotlin.jvm.functions.Funct
             }
             // fill is true and the weight is capped at Float.MAX_VALUE, so the list takes the
             // height left after the field and the button.
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(helpers.ContextUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             // 32832 is the flags value passed as is. CurrencyListContent sets bit 0 on the same
             // value on restart.
             screens.CurrencyScreens.currencyList(layoutWeightElement, currencyItemsList, listControlBoolean, refreshing, onQueryChange, composer, 32832);
