@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Stand-in for the HTTP-service library's executor call-adapter factory. The real library adds
  * its own, so this one adapts nothing.
  */
-public final class n_2 extends d_2 {
+public final class n_2 extends retrofit2.CallAdapter.Factory {
     public final Executor executor;
 
     public n_2(Executor executor) {

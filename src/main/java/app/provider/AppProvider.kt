@@ -22,8 +22,9 @@ import java.util.Collections
 import java.util.LinkedList
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Provider
-import retrofit2.converter.gson.GsonConverterFactory
 import okhttp3.OkHttpClient
+import retrofit2.CallAdapter
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Провайдер зависимостей компонента [ProviderModule].
@@ -114,7 +115,7 @@ public class AppProvider(
                     val executorAdapterFactory = S2.n_2(executor)
                     // The executor-backed adapter factory goes after S2.i_2.a and after any
                     // caller-supplied adapter factories.
-                    adapterFactories.addAll(Arrays.asList<S2.d_2>(S2.i_2.a, executorAdapterFactory))
+                    adapterFactories.addAll(Arrays.asList<CallAdapter.Factory>(S2.i_2.a, executorAdapterFactory))
                     // The "+ 2" covers the two entries added around the configured factories. With
                     // one configured factory the capacity is 3: defaultConverter, the serializer
                     // converter, then S2.x_2.a last.
