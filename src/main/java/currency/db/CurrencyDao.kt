@@ -2,13 +2,11 @@ package currency.db
 
 import com.z9.unit.converter.currencyconverter.data.local.CurrencyDatabase_Impl
 import com.z9.unit.converter.currencyconverter.data.local.model.CurrencyItem
-import converter.Converters
 import q1.n_2
 import java.math.BigDecimal
 
 /** Reads and writes the `currencies` table; each call runs one of the statements of this package. */
 class CurrencyDao(@JvmField val database: CurrencyDatabase_Impl) {
-    @JvmField val cache: Any = Converters
     @JvmField val insertAdapter = CurrencyInsertionAdapter(this, database)
     @JvmField val exchangeRatesStatement = CurrencyUpdateStatement(database, 0)
     @JvmField val positionStatement = CurrencyUpdateStatement(database, 1)
